@@ -1,0 +1,44 @@
+package app.alarm;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+import com.example.liveclock.fragments.SetLiveWallpaperFragment;
+
+/**
+ * Dismiss listener for wallpaper preferences dialog.
+ */
+public final class WallpaperPrefsDismissListener implements android.content.DialogInterface.OnDismissListener {
+    public final SetLiveWallpaperFragment fragment;
+
+    public WallpaperPrefsDismissListener(SetLiveWallpaperFragment setLiveWallpaperFragment) {
+        this.fragment = setLiveWallpaperFragment;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        // Mode 0 is MODE_PRIVATE. This runs on every dismissal, however the dialog was closed, so
+        // the current values are saved even if the user backs out.
+        SharedPreferences sharedPrefs = fragment.J().getSharedPreferences("LiveClockWallPaPer", 0);
+
+        SharedPreferences.Editor editor = sharedPrefs.edit();
+
+        // Save the fragment's current settings to SharedPreferences
+        editor.putInt("dateFontPos", fragment.dateFontPos);
+        editor.putInt("clockFontPos", fragment.clockFontPos);
+        editor.putInt("dateFormatPos", fragment.dateFormatPos);
+        editor.putInt("dateStylePos", fragment.dateStylePos);
+        editor.putInt("clockStylePos", fragment.clockStylePos);
+        editor.putInt("clockFormatPos", fragment.clockFormatPos);
+        editor.putString("imageUriString", fragment.imageUriString);
+        editor.putString("timeColor", fragment.timeColor);
+        editor.putString("dateColor", fragment.dateColor);
+        editor.putInt("analogClockBg", fragment.analogClockBg);
+        editor.putInt("analogClockStyle", fragment.analogClockStyle);
+
+        // apply updates the in-memory preferences at once and writes to disk asynchronously,
+        // without reporting failure. Renaming a key leaves the old value stored under the old
+        // name.
+        editor.apply();
+    }
+}

@@ -1,0 +1,43 @@
+package app.alarm.manager;
+
+import android.view.View;
+
+import app.intro.Language;
+import kotlin.jvm.internal.Intrinsics;
+import m0.B_2;
+
+/**
+ * Row click handler. It stores the clicked position as selectedIndex and calls observable.b().
+ */
+public final class LanguageClickListener implements View.OnClickListener {
+    public final LanguageAdapter adapter;
+    public final Language language;
+    public final int position;
+
+    public LanguageClickListener(int position, LanguageAdapter languageAdapter, Language language) {
+        this.position = position;
+        this.adapter = languageAdapter;
+        this.language = language;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LanguageAdapter languageAdapter = this.adapter;
+        Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
+        Language language = this.language;
+        Intrinsics.checkNotNullParameter(language, "$language");
+        int selected = languageAdapter.selectedIndex;
+        B_2 observable = languageAdapter.a;
+        int clicked = this.position;
+        // The store is passed the language only when the selection changes. Clicking the already
+        // selected row skips it.
+        if (clicked != selected) {
+            languageAdapter.selectedIndex = clicked;
+            observable.b();
+            languageAdapter.store.h(language);
+            return;
+        }
+        languageAdapter.selectedIndex = clicked;
+        observable.b();
+    }
+}

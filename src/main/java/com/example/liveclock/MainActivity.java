@@ -1,0 +1,127 @@
+package com.example.liveclock;
+
+import app.factory.ComponentFactory;
+
+import dialogs.SheetDialog;
+
+import navigation.NavigationUtil;
+
+import base.BaseActivity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import core.BottomSheetBindingFactory;
+
+import nav.NavigationController;
+import nav.NavigationDestination;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import storage.DatabaseHolder;
+
+import app.intro.AlarmLoadCoroutine;
+
+import app.intro.DestinationChangedListener;
+
+import alarm2.AlarmDao;
+
+import actions.IndexedClickListener;
+
+import app.ui.bindings.MainBinding;
+
+import navbar.BottomBarView;
+
+import selection.NavItemSelectedListener;
+
+import sync.BottomBarDestinationListener;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherRegistry;
+
+import internal.Intrinsics;
+
+/**
+ * Hosts navigation with a bottom bar and reloads alarms into the shared static list on every
+ * resume.
+ */
+public final class MainActivity extends BaseActivity {
+    public NavigationController navController;
+
+    public final BottomSheetBindingFactory binding = new BottomSheetBindingFactory(new ComponentFactory(12, this));
+    public AlarmDao database;
+
+    /**
+     * Static list shared with the fragments. AlarmFragment copies it, and it is cleared on each
+     * resume, so a copy taken before the background load finishes can be empty.
+     */
+    public static List items = new ArrayList();
+
+    public final MainBinding getBinding() {
+        return (MainBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // The default back handling runs first, before the destination check below.
+        super.onBackPressed();
+        NavigationController navController2 = NavigationUtil.findNavController(this);
+        NavigationDestination m;
+        m = navController2.getCurrentDestination();
+        Intrinsics.c(m);
+
+        // On this destination ask through a bottom sheet before leaving, elsewhere navigate up
+        if (m.id == 2131296625) {
+            // Exit sheet: index 5 serves the exit button with this activity, and index 6 serves
+            // the cancel button with the sheet itself.
+            SheetDialog sheet = new SheetDialog(this);
+            View log = getLayoutInflater().inflate(2131492926, null);
+            sheet.setContentView(log);
+            sheet.show();
+            LinearLayout exitBtn = (LinearLayout) log.findViewById(2131296696);
+            LinearLayout cancelBtn = (LinearLayout) log.findViewById(2131296694);
+            exitBtn.setOnClickListener(new IndexedClickListener(5, this));
+            cancelBtn.setOnClickListener(new IndexedClickListener(6, sheet));
+        } else {
+            navController2.navigateUp();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(getBinding().root);
+        this.navController = NavigationUtil.findNavController(this);
+        BottomBarView bottomBar = getBinding().navigation;
+        Intrinsics.e(bottomBar, "bottomNavView");
+        NavigationController controller = this.navController;
+        if (controller != null) {
+            bottomBar.setOnItemSelectedListener(new NavItemSelectedListener(controller));
+            // The bottom bar is held through a weak reference, so this listener does not keep the
+            // view alive on its own.
+            controller.addOnDestinationChangedListener(new BottomBarDestinationListener(new WeakReference<>(bottomBar), controller));
+            NavigationController controller2 = this.navController;
+            if (controller2 != null) {
+                controller2.addOnDestinationChangedListener(new DestinationChangedListener(this));
+            } else {
+                Intrinsics.h("navController");
+
+            }
+        } else {
+            Intrinsics.h("navController");
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The DAO is fetched again on each resume. items is cleared before the IO load is
+        // launched, so rows from an earlier load are not doubled.
+        this.database = DatabaseHolder.getInstance(getApplicationContext()).getDatabase().alarmDao();
+        items.clear();
+        CoroutineLauncher.launch(CoroutineLauncher.scope(DispatcherRegistry.ioDispatcher), new AlarmLoadCoroutine(this, null));
+    }
+}

@@ -1,0 +1,61 @@
+package com.example.liveclock.fragments;
+
+import app.factory.ComponentFactory;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import core.BottomSheetBindingFactory;
+
+import java.util.ArrayList;
+
+import internal.Intrinsics;
+
+import app.ui.bindings.ListBinding;
+
+import callbacks.FragmentCallbacks;
+
+import app.alarm.manager.MixedListAdapter;
+
+import app.alarm.NoOpClickListener;
+
+/**
+ * Shows items through a mixed-type adapter. The list starts empty, and nothing in this class adds
+ * to it.
+ */
+public final class DigitalListFragment extends Fragment implements FragmentCallbacks {
+    public MixedListAdapter adapter;
+    public final ArrayList items;
+
+    public final BottomSheetBindingFactory binding = new BottomSheetBindingFactory(new ComponentFactory(14, this));
+
+    public DigitalListFragment() {
+        this.items = new ArrayList<>();
+    }
+
+    private ListBinding getBinding() {
+        return (ListBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.f(layoutInflater, "inflater");
+        // A new adapter is built every time the view is created, replacing any earlier one.
+        this.adapter = new MixedListAdapter(J(), this.items, this);
+        RecyclerView recyclerView = getBinding().list;
+        MixedListAdapter mixedListAdapter = this.adapter;
+        if (mixedListAdapter != null) {
+            recyclerView.setAdapter(mixedListAdapter);
+            // The listener on the list view itself does nothing when clicked.
+            getBinding().list.setOnClickListener(new NoOpClickListener());
+            return getBinding().root;
+        }
+        Intrinsics.h("adapter");
+
+        return null;
+    }
+}
