@@ -43,7 +43,7 @@ suspend fun loadAlarmCoroutine(
             val hour = cursor.getInt(hourIndex)
             val minute = cursor.getInt(minuteIndex)
             val repeatText = cursor.getString(repeatIndex)
-            val repeatDays = alarmRepository.converters.stringToList(repeatText)
+            val repeatDays = typeconverter.Converters.toList(repeatText)
             val ringtone = cursor.getInt(ringtoneIndex)
             // Booleans are stored as integers; any nonzero value reads as true.
             val vibrate = cursor.getInt(vibrateIndex) != 0
@@ -58,8 +58,8 @@ suspend fun loadAlarmCoroutine(
         cursor.close()
         query.release()
     }
-    // AlarmNotifier is built on the main thread only after the cursor is closed.
+    // AlarmNotifier is built and shown on the main thread only after the cursor is closed.
     withContext(Dispatchers.Main) {
-        AlarmNotifier(context, alarmId, alarm, alarmReceiver)
+        AlarmNotifier(context, alarmId, alarm, alarmReceiver).show()
     }
 }

@@ -744,7 +744,7 @@ public final class BottomSheetClickListener implements View.OnClickListener {
 
     /**
      * Date unit 1 (action 14): marks the first date-layout option and redraws dateText in its
-     * one-line form for the fragment's current selectedOption.
+     * one-line form for the fragment's current dateIndex (the date format).
      */
     private final void selectUnitOne(View v) {
 
@@ -756,16 +756,16 @@ public final class BottomSheetClickListener implements View.OnClickListener {
         ((BottomSheetLayoutBinding) bottomSheetBindingDelegate.getValue()).dateLayoutTwoOption.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ffffff")));
         ((BottomSheetLayoutBinding) bottomSheetBindingDelegate.getValue()).dateLayoutTwoOption.setTextColor(Color.parseColor("#000000"));
 
-        // selectedOption 0 hides the date text. Only 1 to 11 produce text; any other value is
+        // dateIndex 0 hides the date text. Only 1 to 11 produce text; any other value is
         // hidden by the default branch below.
-        if (fragment.selectedOption == 0) {
+        if (fragment.dateIndex == 0) {
             // The previous text stays in the view and is only hidden.
             fragment.getBinding().dateText.setVisibility(View.GONE);
         } else {
             // Set VISIBLE before the switch, so the default branch can turn it off again for
             // values outside 1 to 11.
             fragment.getBinding().dateText.setVisibility(View.VISIBLE);
-            switch (fragment.selectedOption) {
+            switch (fragment.dateIndex) {
                 case 1:
                     // With month "3" and day "7" this reads "3/7/" followed by the year. No
                     // padding is added here.
@@ -839,12 +839,12 @@ public final class BottomSheetClickListener implements View.OnClickListener {
         ((BottomSheetLayoutBinding) bottomSheetBindingDelegate.getValue()).dateLayoutTwoOption.setTextColor(Color.parseColor("#ffffff"));
 
         // Same rule as selectUnitOne: 0 hides the date text.
-        if (fragment.selectedOption == 0) {
+        if (fragment.dateIndex == 0) {
             fragment.getBinding().dateText.setVisibility(View.GONE);
         } else {
             // VISIBLE first, so the default branch can hide values outside 1 to 11.
             fragment.getBinding().dateText.setVisibility(View.VISIBLE);
-            switch (fragment.selectedOption) {
+            switch (fragment.dateIndex) {
                 case 1:
                     // Month, day and year on three lines: "3", "7", then the year.
                     fragment.getBinding().dateText.setText(fragment.month + "\n" + fragment.day + "\n" + fragment.year);

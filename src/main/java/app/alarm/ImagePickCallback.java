@@ -37,7 +37,7 @@ public final class ImagePickCallback implements ResultCallback {
                         // The static Uri is stored before decoding, so it is kept even if decoding
                         // or saving later throws.
                         SetLiveWallpaperFragment.selectedImageUri = uriFromCameraActivityResultContract;
-                        wallpaperFragment.wallpaperId = "0";
+                        wallpaperFragment.imageUriString = "0";
                         InputStream inputStream = wallpaperFragment.requireContext().getContentResolver().openInputStream(uriFromCameraActivityResultContract);
                         Bitmap original = BitmapFactory.decodeStream(inputStream);
                         // The preview is set before the null check. A stream that fails to decode
@@ -80,7 +80,7 @@ public final class ImagePickCallback implements ResultCallback {
                     Boolean isGranted = (Boolean) result;
                     SetLiveWallpaperFragment requestingFragment = fragment;
                     if (isGranted) {
-                        requestingFragment.imagePicker.launch();
+                        requestingFragment.pickImageLauncher.launch();
                     } else {
                         Toast.makeText(requestingFragment.requireContext(), "Permission is required to access images", Toast.LENGTH_LONG).show();
                     }

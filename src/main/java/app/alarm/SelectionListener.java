@@ -45,13 +45,13 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
                 SetLiveWallpaperFragment ctx = (SetLiveWallpaperFragment) memoFrag;
                 // pos indexes fontIds directly, so the spinner's rows must be in the same order as
                 // fontIds or the wrong typeface is applied.
-                ctx.dateFontIndex = pos;
+                ctx.fontIndex = pos;
                 Typeface tf = FontLoader.load(ctx.requireContext(), ((Number) ctx.fontIds.get(pos)).intValue());
                 ctx.getBinding().dateText.setTypeface(tf);
                 return;
             case 1:
                 SetLiveWallpaperFragment fragment = (SetLiveWallpaperFragment) this.target;
-                fragment.dateFormatIndex = pos;
+                fragment.dateIndex = pos;
                 // Set visibility based on pos
                 if (pos == 0) {
                     fragment.getBinding().dateText.setVisibility(View.GONE);
@@ -85,25 +85,25 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
                             break;
                         case 6: {
                             TextView dateText = fragment.getBinding().dateText;
-                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.weekdayName).append(", ").append(fragment.month).append(',')
+                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.longWeekdayName).append(", ").append(fragment.month).append(',')
                                     .append(fragment.dayOfMonth).append(','), fragment.year, dateText);
                             break;
                         }
                         case 7: {
                             TextView dateText = fragment.getBinding().dateText;
-                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.monthShortName).append(' ').append(fragment.dayOfMonth).append(','),
+                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.longMonthName).append(' ').append(fragment.dayOfMonth).append(','),
                                     fragment.year, dateText);
                             break;
                         }
                         case 8: {
                             TextView dateText = fragment.getBinding().dateText;
-                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.weekdayName).append(", ").append(fragment.monthShortName).append(' '),
+                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.longWeekdayName).append(", ").append(fragment.longMonthName).append(' '),
                                     fragment.dayOfMonth, dateText);
                             break;
                         }
                         case 9: {
                             TextView dateText = fragment.getBinding().dateText;
-                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.monthName).append(' '), fragment.dayOfMonth, dateText);
+                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.shortMonthName).append(' '), fragment.dayOfMonth, dateText);
                             break;
                         }
                         case 10:
@@ -112,7 +112,7 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
                             fragment.getBinding().dateText.setText(fragment.dateLabel);
                             break;
                         case 11:
-                            fragment.getBinding().dateText.setText(fragment.monthName);
+                            fragment.getBinding().dateText.setText(fragment.shortMonthName);
                             break;
                         // Positions above 11 hide the date, the same as position 0.
                         default:
@@ -126,8 +126,8 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
                 Object memoFrag_2 = target;
                 SetLiveWallpaperFragment ctx_2 = (SetLiveWallpaperFragment)memoFrag_2;
                 // Same steps as kind 0, but the font goes to the clock text and is stored in
-                // clockFontIndex.
-                ctx_2.clockFontIndex = pos;
+                // secondFontIndex.
+                ctx_2.secondFontIndex = pos;
                 Typeface tf_2 = FontLoader.load(ctx_2.requireContext(), ((Number) ctx_2.fontIds.get(pos)).intValue());
                 ctx_2.getBinding().clockText.setTypeface(tf_2);
                 break;

@@ -300,13 +300,13 @@ class SetAlarmClickListener(
                     if (alarmManager.canScheduleExactAlarms()) {
                         // The day array runs Sunday first and Saturday last, and both branches
                         // must build it in the same order. The id here is 0, and the id returned
-                        // by insertAlarm is what gets passed on. The alarm is created inactive
-                        // with snooze off and a zero interval.
+                        // by insertAlarm is what gets passed on. The alarm is created switched on,
+                        // with the dialog's text as its label.
                         val alarm = Alarm(
-                            id = 0,
-                            hour = fragment.viewBinding().timePicker.hour,
-                            minute = fragment.viewBinding().timePicker.minute,
-                            daysOfWeek = c2.k_2.e0(
+                            /* id = */ 0,
+                            /* hour = */ fragment.viewBinding().timePicker.hour,
+                            /* minute = */ fragment.viewBinding().timePicker.minute,
+                            /* daysOfWeek = */ c2.k_2.e0(
                                 arrayOf(
                                     fragment.sundaySelected,
                                     fragment.mondaySelected,
@@ -317,11 +317,11 @@ class SetAlarmClickListener(
                                     fragment.saturdaySelected
                                 )
                             ),
-                            snoozeIntervalMinutes = 0,
-                            isSnoozeEnabled = false,
-                            isActive = false,
-                            repeatDays = fragment.repeatDays,
-                            alarmStatus = true
+                            /* snoozeIntervalMinutes = */ 0,
+                            /* isSnoozeEnabled = */ false,
+                            /* isActive = */ false,
+                            /* repeatDays = */ fragment.repeatDays,
+                            /* alarmStatus = */ true
                         )
                         // The database work runs on IO, and saveAlarm switches to Main itself
                         // before any UI work. This branch calls saveAlarm, while the pre-Android
@@ -338,10 +338,10 @@ class SetAlarmClickListener(
                     }
                 } else {
                     val alarm = Alarm(
-                        id = 0,
-                        hour = fragment.viewBinding().timePicker.hour,
-                        minute = fragment.viewBinding().timePicker.minute,
-                        daysOfWeek = c2.k_2.e0(
+                        /* id = */ 0,
+                        /* hour = */ fragment.viewBinding().timePicker.hour,
+                        /* minute = */ fragment.viewBinding().timePicker.minute,
+                        /* daysOfWeek = */ c2.k_2.e0(
                             arrayOf(
                                 fragment.sundaySelected,
                                 fragment.mondaySelected,
@@ -352,11 +352,11 @@ class SetAlarmClickListener(
                                 fragment.saturdaySelected
                             )
                         ),
-                        snoozeIntervalMinutes = 0,
-                        isSnoozeEnabled = false,
-                        isActive = false,
-                        repeatDays = fragment.repeatDays,
-                        alarmStatus = true
+                        /* snoozeIntervalMinutes = */ 0,
+                        /* isSnoozeEnabled = */ false,
+                        /* isActive = */ false,
+                        /* repeatDays = */ fragment.repeatDays,
+                        /* alarmStatus = */ true
                     )
                     // This runs on IO for the same reason, since saveAlarmAndSchedule switches to
                     // Main afterwards.

@@ -188,7 +188,7 @@ public final class WallpaperOptionListener implements View.OnClickListener {
                     intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT",
                             new ComponentName(fragment.J(), TimeWallpaperService.class));
                     // String.valueOf sends a null imageUri as the text "null".
-                    intent.putExtra("imageUri", String.valueOf(SetLiveWallpaperFragment.imageUri));
+                    intent.putExtra("imageUri", String.valueOf(SetLiveWallpaperFragment.selectedImageUri));
                     // The intent is started only if an activity resolves it, which avoids
                     // ActivityNotFoundException. If the chooser fallback fails, the error is only
                     // logged and the user gets no message.

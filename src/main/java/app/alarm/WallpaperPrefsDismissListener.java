@@ -24,17 +24,17 @@ public final class WallpaperPrefsDismissListener implements android.content.Dial
         SharedPreferences.Editor editor = sharedPrefs.edit();
 
         // Save the fragment's current settings to SharedPreferences
-        editor.putInt("dateFontPos", fragment.dateFontPos);
-        editor.putInt("clockFontPos", fragment.clockFontPos);
-        editor.putInt("dateFormatPos", fragment.dateFormatPos);
-        editor.putInt("dateStylePos", fragment.dateStylePos);
-        editor.putInt("clockStylePos", fragment.clockStylePos);
-        editor.putInt("clockFormatPos", fragment.clockFormatPos);
+        editor.putInt("dateFontPos", fragment.fontIndex);
+        editor.putInt("clockFontPos", fragment.secondFontIndex);
+        editor.putInt("dateFormatPos", fragment.dateIndex);
+        editor.putInt("dateStylePos", fragment.selectedUnit);
+        editor.putInt("clockStylePos", fragment.selectedTimeFormat);
+        editor.putInt("clockFormatPos", fragment.selectedHourFormat);
         editor.putString("imageUriString", fragment.imageUriString);
         editor.putString("timeColor", fragment.timeColor);
         editor.putString("dateColor", fragment.dateColor);
-        editor.putInt("analogClockBg", fragment.analogClockBg);
-        editor.putInt("analogClockStyle", fragment.analogClockStyle);
+        editor.putInt("analogClockBg", fragment.selectedThemeIcon);
+        editor.putInt("analogClockStyle", fragment.selectedPanel);
 
         // apply updates the in-memory preferences at once and writes to disk asynchronously,
         // without reporting failure. Renaming a key leaves the old value stored under the old

@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Language language;
                 // -1 means no row is selected. Then nothing is applied and the screen stays open.
                 if (selectedIndex != -1) {
-                    language = (Language) languageAdapter.items.get(selectedIndex);
+                    language = (Language) languageAdapter.languages.get(selectedIndex);
                 } else {
                     language = null;
                 }
@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // A holder not attached to a RecyclerView yields -1, and the click is ignored.
                 if (position != -1) {
-                    Language language = (Language) languageAdapter.items.get(position);
+                    Language language = (Language) languageAdapter.languages.get(position);
                     int selectedIndex = languageAdapter.selectedIndex;
                     B_2 updater = languageAdapter.a;
                     // store.h runs only when the selection moves. Clicking the selected row keeps

@@ -18,8 +18,8 @@ class IntroVideoPreparedListener(private val activity: IntroVideoActivity) :
         // 607, which is less than 2340. The width then becomes about 2340 * 1.78 = 4160 and the
         // height stays 2340.
         val videoProportion = videoWidth.toFloat() / videoHeight.toFloat()
-        var screenWidth: Int = activity.binding.videoView.width
-        var screenHeight: Int = activity.binding.videoView.height
+        var screenWidth: Int = activity.getBinding().video.width
+        var screenHeight: Int = activity.getBinding().video.height
         val scaledHeight = screenWidth.toFloat() / videoProportion
 
         // Grow the video view so that it covers the whole screen while keeping the video's aspect ratio.
@@ -28,9 +28,9 @@ class IntroVideoPreparedListener(private val activity: IntroVideoActivity) :
         } else {
             screenWidth = (screenHeight.toFloat() * videoProportion).toInt()
         }
-        val lp = activity.binding.videoView.layoutParams as ConstraintLayout.LayoutParams
+        val lp = activity.getBinding().video.layoutParams as ConstraintLayout.LayoutParams
         lp.width = screenWidth
         lp.height = screenHeight
-        activity.binding.videoView.layoutParams = lp
+        activity.getBinding().video.layoutParams = lp
     }
 }

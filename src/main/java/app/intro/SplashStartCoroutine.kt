@@ -14,8 +14,8 @@ import kotlinx.coroutines.delay
  */
 suspend fun SplashActivity.startApp(splashDelayMillis: Long) {
     delay(splashDelayMillis)
-    val isFirstTime = sharedPreferences.getBoolean("isFirstTime", true)
-    val isSecond = sharedPreferences.getBoolean("IS_SECOND", true)
+    val isFirstTime = preferences.getBoolean("isFirstTime", true)
+    val isSecond = preferences.getBoolean("IS_SECOND", true)
 
     Log.d("appFlow", "startApp: isFirstTime $isFirstTime ,isSecond$isSecond")
     if (isFirstTime) {

@@ -11,7 +11,7 @@ import app.alarm.listener.AlarmItemClickListener
 import com.example.liveclock.R
 
 class AlarmAdapter(
-    val context: Context,
+    @JvmField val context: Context,
     private val mList: List<Any>,
     onItemClick: AlarmItemClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -58,7 +58,7 @@ class AlarmAdapter(
 
 
             // Change the color and style of the text views based on the selected days
-            val selectedDays = item.repeatDays
+            val selectedDays = item.repeatDays as List<Boolean>
             // repeatDays needs at least seven entries, indexes 0 to 6, each styling one text view:
             // selected is teal and bold, otherwise black and normal.
             if (selectedDays[0]) {

@@ -21,18 +21,19 @@ fun scheduleAlarm(switchState: Boolean, alarmAdapter: AlarmAdapter, alarm: Alarm
         val context = alarmAdapter.context
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, AlarmReceiver::class.java)
-        intent.putExtra("ALARM_ID", alarmId)
+        intent.putExtra("alarmId", alarmId.toInt())
         // The alarm id is the request code, so each alarm gets its own PendingIntent;
-        // FLAG_UPDATE_CURRENT replaces the ALARM_ID extra of an existing one.
+        // FLAG_UPDATE_CURRENT replaces the alarmId extra of an existing one.
         val pendingIntent = PendingIntent.getBroadcast(context, alarmId.toInt(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
         // Set the alarm time
         val calendar = Calendar.getInstance()
-        // The calendar starts at now, so the date stays today's; milliseconds keep their current
-        // value.
+        // The calendar starts at now, so the date is today's, or tomorrow once that time has
+        // passed; milliseconds keep their current value.
         calendar.set(Calendar.HOUR_OF_DAY, alarm.hour)
         calendar.set(Calendar.MINUTE, alarm.minute)
         calendar.set(Calendar.SECOND, 0)
+        if (calendar.before(Calendar.getInstance())) calendar.add(Calendar.DATE, 1)
 
         // On API 31 (S) and above without exact-alarm permission nothing is scheduled, yet the
         // alarm is still saved as enabled below.
@@ -47,7 +48,7 @@ fun scheduleAlarm(switchState: Boolean, alarmAdapter: AlarmAdapter, alarm: Alarm
         alarm.enabled = true
         // The database write is not awaited; the in-memory flag is already set.
         CoroutineScope(Dispatchers.IO).launch {
-            AlarmEnableCoroutine(alarmRepository, alarm)
+            AlarmEnableCoroutine(alarmRepository, alarm, null).j(Unit)
         }
     } else {
         // Cancel the alarm
@@ -55,7 +56,7 @@ fun scheduleAlarm(switchState: Boolean, alarmAdapter: AlarmAdapter, alarm: Alarm
         val context = alarmAdapter.context
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, AlarmReceiver::class.java)
-        // PendingIntent matching ignores extras, so this intent without ALARM_ID still matches the
+        // PendingIntent matching ignores extras, so this intent without alarmId still matches the
         // one scheduled with the same request code.
         val pendingIntent = PendingIntent.getBroadcast(context, alarmId.toInt(), intent, PendingIntent.FLAG_IMMUTABLE)
         alarmManager.cancel(pendingIntent)
@@ -63,7 +64,7 @@ fun scheduleAlarm(switchState: Boolean, alarmAdapter: AlarmAdapter, alarm: Alarm
         // Save the alarm state to the database
         alarm.enabled = false
         CoroutineScope(Dispatchers.IO).launch {
-            AlarmDisableCoroutine(alarmRepository, alarm)
+            AlarmDisableCoroutine(alarmRepository, alarm, null).j(Unit)
         }
     }
 }

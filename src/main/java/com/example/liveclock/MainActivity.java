@@ -66,8 +66,6 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // The default back handling runs first, before the destination check below.
-        super.onBackPressed();
         NavigationController navController2 = NavigationUtil.findNavController(this);
         NavigationDestination m;
         m = navController2.getCurrentDestination();

@@ -41,6 +41,8 @@ class SetAlarmFragment : Fragment() {
     val viewBinding get() = viewBindingLazy.value
     private val dialogBindingLazy = lazy { AlarmDialogBinding.inflate(layoutInflater) }
     val dialogBinding get() = dialogBindingLazy.value
+    val binding get() = dialogBinding
+    fun viewBinding() = viewBinding
     lateinit var dialog : Dialog
     var repeatDays : String = ""
     var sundaySelected : Boolean = false
@@ -107,8 +109,8 @@ class SetAlarmFragment : Fragment() {
         dialogBinding.thursdayButton.setOnClickListener(SetAlarmClickListener(this, 10))
         dialogBinding.fridayButton.setOnClickListener(SetAlarmClickListener(this, 11))
         dialogBinding.saturdayButton.setOnClickListener(SetAlarmClickListener(this, 0))
-        dialogBinding.cancelButton.setOnClickListener(SetAlarmClickListener(this, 1))
-        dialogBinding.saveButton.setOnClickListener(SetAlarmClickListener(this, 2))
+        dialogBinding.cancelButton.setOnClickListener(SetAlarmClickListener(this, 2))
+        dialogBinding.saveButton.setOnClickListener(SetAlarmClickListener(this, 1))
 
         dialog.show()
     }
@@ -123,7 +125,7 @@ class SetAlarmFragment : Fragment() {
          * @param alarm The alarm details.
          * @param id The unique ID for alarm identification.
          */
-        fun scheduleAlarm(fragment: SetAlarmFragment, alarm : Alarm, id : Int)
+        @JvmStatic fun scheduleAlarm(fragment: SetAlarmFragment, alarm : Alarm, id : Int)
         {
             // Get the AlarmManager system service
             val alarmManager = fragment.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -142,12 +144,13 @@ class SetAlarmFragment : Fragment() {
 
             // Calendar instance to set the time for the alarm
             val calendar = Calendar.getInstance()
-            // The trigger is today's date at the alarm's hour and minute in the default time zone,
-            // so hour 7 and minute 30 give today 07:30:00.000.
+            // The trigger is the next time at the alarm's hour and minute in the default time zone,
+            // so hour 7 and minute 30 give today 07:30:00.000, or tomorrow once that has passed.
             calendar.set(Calendar.HOUR_OF_DAY, alarm.hour)
             calendar.set(Calendar.MINUTE, alarm.minute)
             calendar.set(Calendar.SECOND, 0)
             calendar.set(Calendar.MILLISECOND, 0)
+            if (calendar.before(Calendar.getInstance())) calendar.add(Calendar.DATE, 1)
 
             // Schedule the alarm
             val triggerAtMillis = calendar.timeInMillis

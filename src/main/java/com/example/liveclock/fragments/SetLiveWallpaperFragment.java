@@ -21,7 +21,7 @@ import app.alarm.LiveWallpaperBindingFactory;
 import app.alarm.SelectionListener;
 import app.alarm.WallpaperOptionListener;
 import app.alarm.WallpaperPrefsDismissListener;
-import intro.ActionClickListener;
+import app.intro.ActionClickListener;
 import app.ui.bindings.BottomSheetLayoutBinding;
 import app.ui.bindings.LiveWallpaperSettingsBinding;
 
@@ -30,6 +30,7 @@ import b2.i_2;
 import c2.k_2;
 
 import com.bumptech.glide.Glide;
+import com.example.liveclock.PrefManager;
 import com.example.liveclock.R;
 
 import java.text.SimpleDateFormat;
@@ -54,10 +55,10 @@ public final class SetLiveWallpaperFragment extends Fragment {
     public final p_2 pickImageLauncher;
     public int fontIndex;
     public int secondFontIndex;
-    public int hourFormat;
+    public int selectedHourFormat;
     public int dayFormat;
     public int monthFormat;
-    public final List colorValues;
+    public final List colorList;
     public int dateIndex;
     public int colorIndex;
     public int styleIndex;
@@ -89,6 +90,15 @@ public final class SetLiveWallpaperFragment extends Fragment {
      */
     public static Uri selectedImageUri;
 
+    // The same clock values under the names the sheet's listeners read; A() sets both names.
+    public int day = -1, twelveHourHour = -1, twentyFourHour = -1;
+    public String dayName = "", monthName = "", monthLabel = "", dateLabel = "";
+    // The sheet's choices as the dismiss listener saves them; the starting values are the engine's defaults.
+    public int selectedTimeFormat = 1, selectedUnit = 1, selectedThemeIcon, selectedPanel;
+    public String timeColor = "#000000", dateColor = "#000000", imageUriString = "", setWpFor;
+    public final p_2 permissionLauncher;
+    public PrefManager prefManager;
+
     public SetLiveWallpaperFragment() {
         LiveWallpaperBindingFactory factory = new LiveWallpaperBindingFactory(this,  0);
 
@@ -111,7 +121,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
         // showSettingsDialog then leaves the matching spinner on its first entry.
         this.fontIndex = -1;
         this.secondFontIndex = -1;
-        this.hourFormat = 1;
+        this.selectedHourFormat = 1;
         // Both font lists hold eight entries, but not in the same order. Position 0 of fontIds is
         // R.font.font2 and position 7 is R.font.font1. So the same index gives "font1" in
         // fontNames and R.font.font2 in fontIds.
@@ -121,7 +131,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
         this.monthFormat = 1;
         // Seven colours, as many as the swatches in each colour row of the bottom sheet.
         // Color.parseColor accepts these "#RRGGBB" strings.
-        this.colorValues = k_2.e0(new String[]{"#000000", "#ffffff", "#10bcb0", "#F44336", "#4CAF50", "#FFEB3B", "#F17A0A"});
+        this.colorList = k_2.e0(new String[]{"#000000", "#ffffff", "#10bcb0", "#F44336", "#4CAF50", "#FFEB3B", "#F17A0A"});
         this.dateIndex = -1;
         this.colorIndex = -1;
         this.styleIndex = -1;
@@ -130,12 +140,12 @@ public final class SetLiveWallpaperFragment extends Fragment {
         this.backgroundColor = "#000000";
         this.pendingSelection = "";
 
-        // Result launchers; the second one is registered without keeping a reference
+        // Result launchers: the image picker and the image permission request
         J contract = new J(1);
         this.pickImageLauncher = this.H(new ImagePickCallback(this,  0), contract);
 
         J permContract = new J(3);
-        this.H(new ImagePickCallback(this,  1), permContract);
+        this.permissionLauncher = this.H(new ImagePickCallback(this,  1), permContract);
     }
 
     // Refreshes the current date and time values and the date format choices
@@ -147,11 +157,11 @@ public final class SetLiveWallpaperFragment extends Fragment {
 
         // HOUR runs 0 to 11, so noon and midnight both give 0 here, not 12. HOUR_OF_DAY runs 0 to
         // 23.
-        this.hour12 = calendar.get(Calendar.HOUR);
-        this.hour24 = calendar.get(Calendar.HOUR_OF_DAY);
+        this.hour12 = this.twelveHourHour = calendar.get(Calendar.HOUR);
+        this.hour24 = this.twentyFourHour = calendar.get(Calendar.HOUR_OF_DAY);
         this.minute = calendar.get(Calendar.MINUTE);
         calendar.get(Calendar.AM_PM);
-        this.dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
+        this.dayOfMonth = this.day = calendar.get(Calendar.DAY_OF_MONTH);
         this.dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         // Calendar months count from 0, so the first month is stored as 1 and the twelfth as 12.
         this.month = calendar.get(Calendar.MONTH) + 1;
@@ -162,13 +172,13 @@ public final class SetLiveWallpaperFragment extends Fragment {
         SimpleDateFormat longMonthFormat = new SimpleDateFormat("MMMM", Locale.getDefault());
         SimpleDateFormat shortMonthFormat = new SimpleDateFormat("MMM", Locale.getDefault());
         String monthText = longMonthFormat.format(calendar.getTime());
-        this.longMonthName = monthText;
+        this.longMonthName = this.monthName = monthText;
         monthText = shortMonthFormat.format(calendar.getTime());
-        this.shortMonthName = monthText;
+        this.shortMonthName = this.monthLabel = monthText;
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so subtracting 1 indexes the
         // Sunday-first arrays. Both arrays must keep seven entries in that order.
-        this.longWeekdayName = this.longWeekdays[this.dayOfWeek - 1];
-        this.shortWeekdayName = this.shortWeekdays[this.dayOfWeek - 1];
+        this.longWeekdayName = this.dayName = this.longWeekdays[this.dayOfWeek - 1];
+        this.shortWeekdayName = this.dateLabel = this.shortWeekdays[this.dayOfWeek - 1];
 
         // Rebuilt from the current date on every call. Position 0 is "None", and dateIndex selects
         // by position, so reordering changes what an existing dateIndex refers to. Numbers are not
@@ -284,6 +294,8 @@ public final class SetLiveWallpaperFragment extends Fragment {
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundCard10.setOnClickListener(new WallpaperOptionListener(this, 20));
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundCard11.setOnClickListener(new WallpaperOptionListener(this, 21));
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundCard12.setOnClickListener(new WallpaperOptionListener(this, 22));
+        // The own-image tile asks for the image permission; once granted, the picker opens.
+        ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).rootView.findViewById(2131296664).setOnClickListener(v -> this.permissionLauncher.launch());
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).saveButton.setOnClickListener(new ActionClickListener(this,  1, bottomSheetDialog));
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).analogDateTimeLayout.setVisibility(View.GONE);
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).digitalDateTimeLayout.setVisibility(View.GONE);
@@ -319,7 +331,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
             this.getBinding().dateTimeIcon.setVisibility(View.VISIBLE);
             this.getBinding().optionsBar.setGravity(Gravity.END);
             LiveWallpaperSettingsBinding settingsBinding = this.getBinding();
-            // The same teal as entry 2 of colorValues.
+            // The same teal as entry 2 of colorList.
             ColorStateList tint = ColorStateList.valueOf(Color.parseColor("#10bcb0"));
             settingsBinding.dateTimeIcon.setBackgroundTintList(tint);
             if (layoutName.equals("lLayoutDateTime")) {
@@ -356,6 +368,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container) {
         this.getBinding().backButton.setOnClickListener(new WallpaperOptionListener(this, 26));
+        this.prefManager = new PrefManager(this.J());
 
         this.pendingSelection = "";
 

@@ -1,0 +1,47 @@
+package actions;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.example.liveclock.IntroVideoActivity;
+import com.example.liveclock.MainActivity;
+import com.example.liveclock.R;
+import com.example.liveclock.fragments.AlarmFragment;
+
+import dialogs.SheetDialog;
+
+/**
+ * index picks the action and the payload's type: 4 (IntroVideoActivity) goes on to the main
+ * screen, 5 (MainActivity) closes the app, 6 (SheetDialog) closes the sheet, 7 (AlarmFragment)
+ * opens the screen that sets an alarm.
+ */
+public final class IndexedClickListener implements View.OnClickListener {
+    public final int index;
+    public final Object payload;
+
+    public IndexedClickListener(int index, Object payload) {
+        this.index = index;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (index) {
+            case 4: {
+                IntroVideoActivity activity = (IntroVideoActivity) payload;
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.finish();
+                break;
+            }
+            case 5:
+                ((MainActivity) payload).finishAffinity();
+                break;
+            case 6:
+                ((SheetDialog) payload).dismiss();
+                break;
+            case 7:
+                I2.k_2.o((AlarmFragment) payload).l(R.id.setAlarmFragment, null);
+                break;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.appcompat.view.ActionMode: the support library's action mode, implemented by its owner.
+package actionmode;
+
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+
+public abstract class SupportActionMode {
+    private Object tag;
+
+    public abstract void setTitle(CharSequence title);
+    public abstract void setTitle(int resId);
+    public abstract void setSubtitle(CharSequence subtitle);
+    public abstract void setSubtitle(int resId);
+    public abstract void setCustomView(View view);
+    public abstract void invalidate();
+    public abstract void finish();
+    public abstract Menu getMenu();
+    public abstract CharSequence getTitle();
+    public abstract CharSequence getSubtitle();
+    public abstract View getCustomView();
+    public abstract MenuInflater getMenuInflater();
+
+    public void setTag(Object tag) {
+        this.tag = tag;
+    }
+
+    public Object getTag() {
+        return tag;
+    }
+}

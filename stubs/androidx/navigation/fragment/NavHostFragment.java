@@ -1,0 +1,60 @@
+// Stand-in for androidx.navigation.fragment.NavHostFragment: a fragment whose view is the container its NavController (ComponentFactory kind 7) shows destinations in.
+package androidx.navigation.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import app.factory.ComponentFactory;
+import f0.A_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import state.StateRegistryController;
+
+public class NavHostFragment extends Fragment {
+    /** The graph resource id (app:navGraph of the layout tag). */
+    public int Y;
+    /** The saved-state registry controller (field d is the registry). */
+    public final StateRegistryController R = new StateRegistryController();
+    private final Lazy<Object> navHostController = LazyKt.lazy(new ComponentFactory(7, this));
+
+    public A_2 getNavController() {
+        return (A_2) navHostController.getValue();
+    }
+
+    @Override
+    public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
+        super.onInflate(context, attrs, savedInstanceState);
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
+            if ("navGraph".equals(attrs.getAttributeName(i))) {
+                Y = attrs.getAttributeResourceValue(i, 0);
+            }
+        }
+    }
+
+    @Override
+    public void u(Bundle savedInstanceState) {
+        super.u(savedInstanceState);
+        R.d.performRestore(savedInstanceState);
+        getNavController();
+    }
+
+    @Override
+    public View v(LayoutInflater inflater, ViewGroup container) {
+        FrameLayout view = new FrameLayout(inflater.getContext());
+        view.setId(w == 0 || w == View.NO_ID ? 2131296774 : w);
+        return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        R.d.performSave(outState);
+    }
+}

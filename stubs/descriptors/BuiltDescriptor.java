@@ -1,0 +1,80 @@
+// Stand-in for kotlinx.serialization's SerialDescriptorImpl: the descriptor buildSerialDescriptor fills; its hash is computed once, lazily (ComponentFactory kind 1).
+package descriptors;
+
+import app.factory.ComponentFactory;
+import core.BottomSheetBindingFactory;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class BuiltDescriptor implements TypeDescriptor {
+    public final String serialName;
+    public final Object kind;
+    public final TypeDescriptor[] typeParameters;
+    public final ArrayList<String> elementNames = new ArrayList<>();
+    public final ArrayList<TypeDescriptor> elementDescriptors = new ArrayList<>();
+    public final BottomSheetBindingFactory hashCodeLazy = new BottomSheetBindingFactory(new ComponentFactory(1, this));
+
+    public BuiltDescriptor(String serialName, Object kind, TypeDescriptor[] typeParameters) {
+        this.serialName = serialName;
+        this.kind = kind;
+        this.typeParameters = typeParameters;
+    }
+
+    /** Adds one element; a name already present is rejected. */
+    public void element(String name, TypeDescriptor descriptor) {
+        if (elementNames.contains(name)) {
+            throw new IllegalArgumentException("Element with name '" + name + "' is already registered in " + serialName);
+        }
+        elementNames.add(name);
+        elementDescriptors.add(descriptor);
+    }
+
+    @Override
+    public String getSerialName() {
+        return serialName;
+    }
+
+    @Override
+    public Object getKind() {
+        return kind;
+    }
+
+    @Override
+    public int getElementsCount() {
+        return elementNames.size();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return elementNames.get(index);
+    }
+
+    @Override
+    public TypeDescriptor getElementDescriptor(int index) {
+        return elementDescriptors.get(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BuiltDescriptor)) {
+            return false;
+        }
+        BuiltDescriptor that = (BuiltDescriptor) other;
+        return serialName.equals(that.serialName) && kind.equals(that.kind)
+                && Arrays.equals(typeParameters, that.typeParameters)
+                && elementNames.equals(that.elementNames) && elementDescriptors.equals(that.elementDescriptors);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Integer) hashCodeLazy.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return serialName + elementNames;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.navigation.fragment.DialogFragmentNavigator (obfuscated d_2): shows each dialog entry's fragment view in a dialog window.
+package h0;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.HashMap;
+
+import nav.Navigator;
+import navigation.BackStackEntry;
+
+public class d_2 extends Navigator {
+    private final Context context;
+    private final FragmentManager fragmentManager;
+    private final HashMap<String, Fragment> fragments = new HashMap<>();
+    private final HashMap<String, Dialog> dialogs = new HashMap<>();
+
+    public d_2(Context context, FragmentManager fragmentManager) {
+        this.context = context;
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public String name() {
+        return "dialog";
+    }
+
+    @Override
+    public void navigate(BackStackEntry entry, BackStackEntry previous) {
+        Fragment fragment = FragmentManager.instantiate(context, entry.destination.className);
+        fragment.f = entry.arguments();
+        fragments.put(entry.id, fragment);
+        fragmentManager.add(0, fragment);
+        if (fragment.getView() != null) {
+            Dialog dialog = new Dialog(fragment.J());
+            dialog.setContentView(fragment.getView());
+            dialog.show();
+            dialogs.put(entry.id, dialog);
+        }
+    }
+
+    @Override
+    public void pop(BackStackEntry popped, BackStackEntry newTop) {
+        Dialog dialog = dialogs.remove(popped.id);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        Fragment fragment = fragments.remove(popped.id);
+        if (fragment != null) {
+            fragmentManager.remove(fragment);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder (as its SupportMenu interface): a menu owned by the support library.
+package menu;
+
+import android.view.Menu;
+
+public interface MenuBuilder extends Menu {
+}

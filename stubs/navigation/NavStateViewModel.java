@@ -1,0 +1,38 @@
+// Stand-in for androidx.navigation.NavControllerViewModel: the view-model stores of a controller's back-stack entries, kept in the host's store.
+package navigation;
+
+import java.util.HashMap;
+
+import viewmodels.ViewModel;
+import viewmodels.ViewModelFactory;
+import viewmodels.ViewModelStore;
+
+public class NavStateViewModel extends ViewModel {
+    public static final ViewModelFactory FACTORY = modelClass -> new NavStateViewModel();
+
+    private final HashMap<String, ViewModelStore> stores = new HashMap<>();
+
+    public ViewModelStore getViewModelStore(String backStackEntryId) {
+        ViewModelStore store = stores.get(backStackEntryId);
+        if (store == null) {
+            store = new ViewModelStore();
+            stores.put(backStackEntryId, store);
+        }
+        return store;
+    }
+
+    public void clear(String backStackEntryId) {
+        ViewModelStore store = stores.remove(backStackEntryId);
+        if (store != null) {
+            store.clear();
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        for (ViewModelStore store : stores.values()) {
+            store.clear();
+        }
+        stores.clear();
+    }
+}

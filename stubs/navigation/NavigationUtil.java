@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation Activity.findNavController: the controller of the activity's NavHostFragment.
+package navigation;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import compat.CompatActivity;
+import nav.NavigationController;
+
+public final class NavigationUtil {
+    private NavigationUtil() {
+    }
+
+    public static NavigationController findNavController(Activity activity) {
+        if (activity instanceof CompatActivity) {
+            for (Fragment fragment : ((CompatActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof NavHostFragment) {
+                    return ((NavHostFragment) fragment).getNavController();
+                }
+            }
+        }
+        throw new IllegalStateException("Activity " + activity + " does not have a NavController set");
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.reflect.KClass: a reference to a Java class, with its simple name.
+package reflection;
+
+public final class TypeReference {
+    public final Class<?> jClass;
+
+    public TypeReference(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
+    public String getSimpleName() {
+        return jClass.getSimpleName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TypeReference && ((TypeReference) other).jClass == jClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return jClass.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.room.util.CursorUtil: finds a column by name or fails naming it.
+package roomutil;
+
+import android.database.Cursor;
+
+public class CursorUtil {
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}

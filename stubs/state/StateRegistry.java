@@ -1,0 +1,54 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry: saves the providers' bundles under their keys and hands restored ones back once.
+package state;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class StateRegistry {
+    private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    private final Map<String, StateProvider> providers = new LinkedHashMap<>();
+    private Bundle restored;
+
+    /** consumeRestoredStateForKey. */
+    public Bundle restoredState(String key) {
+        if (restored == null) {
+            return null;
+        }
+        Bundle state = restored.getBundle(key);
+        restored.remove(key);
+        if (restored.isEmpty()) {
+            restored = null;
+        }
+        return state;
+    }
+
+    /** registerSavedStateProvider. */
+    public void register(String key, StateProvider provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+
+    public void performRestore(Bundle savedState) {
+        restored = savedState == null ? null : savedState.getBundle(KEY);
+    }
+
+    public void performSave(Bundle outState) {
+        Bundle bundle = new Bundle();
+        if (restored != null) {
+            bundle.putAll(restored);
+        }
+        for (Map.Entry<String, StateProvider> entry : providers.entrySet()) {
+            Bundle state = entry.getValue().saveState();
+            if (state != null) {
+                bundle.putBundle(entry.getKey(), state);
+            }
+        }
+        if (!bundle.isEmpty()) {
+            outState.putBundle(KEY, bundle);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModel: an object kept in a ViewModelStore, told when the store is cleared.
+package viewmodels;
+
+public abstract class ViewModel {
+    protected void onCleared() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider: returns the store's view model of a class, making it with the factory the first time.
+package viewmodels;
+
+public class ViewModelLookup {
+    private final ViewModelStore store;
+    private final ViewModelFactory factory;
+
+    public ViewModelLookup(ViewModelStore store, ViewModelFactory factory, int extras) {
+        this.store = store;
+        this.factory = factory;
+    }
+
+    public Object get(Class<?> modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        Object model = store.get(key);
+        if (modelClass.isInstance(model)) {
+            return model;
+        }
+        model = factory.create(modelClass);
+        store.put(key, model);
+        return model;
+    }
+}
