@@ -30,13 +30,6 @@ public class ArrayQueue extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        Object old = get(index);
-        elements[index] = element;
-        return old;
-    }
-
-    @Override
     public void add(int index, Object element) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
@@ -48,14 +41,5 @@ public class ArrayQueue extends AbstractList<Object> {
         elements[index] = element;
         size++;
         modCount++;
-    }
-
-    @Override
-    public Object remove(int index) {
-        Object old = get(index);
-        System.arraycopy(elements, index + 1, elements, index, size - index - 1);
-        elements[--size] = null;
-        modCount++;
-        return old;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin's array-backed Iterable/Sequence wrappers (merged by kind, ComponentFactory kind 4): iterates the array in order.
+// Stand-in for kotlin's array-backed Iterable wrappers (merged by kind, ComponentFactory kind 4): iterates the array in order.
 package collections;
 
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class ArrayWrapper implements Iterable<Object>, kotlin.sequences.Sequence<Object> {
+public final class ArrayWrapper implements Iterable<Object> {
     public final int kind;
     public final Object[] array;
 

@@ -72,9 +72,4 @@ public final class BuiltDescriptor implements TypeDescriptor {
     public int hashCode() {
         return (Integer) hashCodeLazy.getValue();
     }
-
-    @Override
-    public String toString() {
-        return serialName + elementNames;
-    }
 }

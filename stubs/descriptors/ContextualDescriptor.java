@@ -36,15 +36,4 @@ public final class ContextualDescriptor implements TypeDescriptor {
     public TypeDescriptor getElementDescriptor(int index) {
         return original.getElementDescriptor(index);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ContextualDescriptor && original.equals(((ContextualDescriptor) other).original)
-                && kClass.equals(((ContextualDescriptor) other).kClass);
-    }
-
-    @Override
-    public int hashCode() {
-        return kClass.hashCode() * 31 + getSerialName().hashCode();
-    }
 }

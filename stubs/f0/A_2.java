@@ -89,7 +89,7 @@ public class A_2 extends NavigationController {
         }
         w_2 node = graph == null ? null : graph.findNode(destinationId);
         if (node == null) {
-            throw new IllegalArgumentException("Navigation action/destination " + a.getResources().getResourceName(resId) + " cannot be found from the current destination " + current);
+            throw new IllegalArgumentException("Navigation action/destination 0x" + Integer.toHexString(resId) + " cannot be found from the current destination " + current);
         }
         push(new BackStackEntry(a, start(node), args, null));
         dispatchChanged();

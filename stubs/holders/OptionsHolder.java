@@ -1,4 +1,4 @@
-// Stand-in for the holder ComponentFactory kind 2 builds around an Options: reads its values by name.
+// Stand-in for the holder ComponentFactory kind 2 builds around an Options: keeps the Options it was given.
 package holders;
 
 import options.Options;
@@ -8,9 +8,5 @@ public final class OptionsHolder {
 
     public OptionsHolder(Options options) {
         this.options = options;
-    }
-
-    public Object get(String name) {
-        return options.values.get(name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the registry p0.c's b() returns (obfuscated u_2, likely SavedStateRegistry); no member is called.
+// Stand-in for androidx.savedstate.SavedStateRegistry (obfuscated u_2, the type p0.c's b() returns): no member is called.
 package l;
 
 public interface u_2 {

@@ -11,14 +11,4 @@ public final class TypeReference {
     public String getSimpleName() {
         return jClass.getSimpleName();
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TypeReference && ((TypeReference) other).jClass == jClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return jClass.hashCode();
-    }
 }

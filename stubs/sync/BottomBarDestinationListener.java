@@ -24,7 +24,8 @@ public class BottomBarDestinationListener implements k_2 {
             return;
         }
         for (w_2 node = destination; node != null; node = node.parent) {
-            if (view.findViewById(node.h) != null && view.findViewById(node.h).getParent() == view) {
+            android.view.View item = view.findViewById(node.h);
+            if (item != null && item.getParent() == view) {
                 view.check(node.h);
                 return;
             }

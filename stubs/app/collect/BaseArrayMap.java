@@ -165,13 +165,4 @@ public class BaseArrayMap {
         }
         return result;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("{");
-        for (int i = 0; i < size; i++) {
-            text.append(i > 0 ? ", " : "").append(keys[i]).append('=').append(values[i]);
-        }
-        return text.append('}').toString();
-    }
 }

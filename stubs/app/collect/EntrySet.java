@@ -3,8 +3,6 @@ package app.collect;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.Map;
-import java.util.Objects;
 
 public final class EntrySet extends AbstractSet {
     public final ArrayBackedMap map;
@@ -21,20 +19,5 @@ public final class EntrySet extends AbstractSet {
     @Override
     public int size() {
         return map.size;
-    }
-
-    @Override
-    public boolean contains(Object object) {
-        if (!(object instanceof Map.Entry)) {
-            return false;
-        }
-        Map.Entry entry = (Map.Entry) object;
-        int index = map.indexOfKey(entry.getKey());
-        return index >= 0 && Objects.equals(map.valueAt(index), entry.getValue());
-    }
-
-    @Override
-    public void clear() {
-        map.clear();
     }
 }

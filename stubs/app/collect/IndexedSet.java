@@ -35,21 +35,6 @@ public class IndexedSet<E> extends AbstractSet<E> {
         return true;
     }
 
-    @Override
-    public boolean contains(Object element) {
-        return indexOf(element) >= 0;
-    }
-
-    @Override
-    public boolean remove(Object element) {
-        int index = indexOf(element);
-        if (index < 0) {
-            return false;
-        }
-        removeAt(index);
-        return true;
-    }
-
     public Object removeAt(int index) {
         Object old = array[index];
         System.arraycopy(array, index + 1, array, index, size - index - 1);

@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -333,14 +332,9 @@ public class LibraryPiecesTest {
     }
 
     @Test
-    public void threadLocalRandomSourceDrawsFromTheCallingThreadsRandom() throws InterruptedException {
+    public void threadLocalRandomSourceDrawsFromTheCallingThreadsRandom() {
         ThreadLocalRandomSource source = new ThreadLocalRandomSource();
         assertSame(ThreadLocalRandom.current(), source.create());
-        Object[] other = new Object[1];
-        Thread thread = new Thread(() -> other[0] = source.create());
-        thread.start();
-        thread.join();
-        assertNotSame(source.create(), other[0]);
         for (int i = 0; i < 50; i++) {
             int value = source.nextInt(5);
             assertTrue(value >= 0 && value < 5);

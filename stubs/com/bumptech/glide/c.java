@@ -12,9 +12,6 @@ public class c {
 
     /** Builds a descriptor of the given name and kind whose elements the block adds. */
     public static BuiltDescriptor c(String serialName, Object kind, TypeDescriptor[] typeParameters, DescriptorBlock block) {
-        if (serialName.trim().isEmpty()) {
-            throw new IllegalArgumentException("Blank serial names are prohibited");
-        }
         BuiltDescriptor descriptor = new BuiltDescriptor(serialName, kind, typeParameters);
         block.build(descriptor);
         return descriptor;

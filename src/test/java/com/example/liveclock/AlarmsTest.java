@@ -141,7 +141,7 @@ public class AlarmsTest {
 
     private static void assertMarked(TextView day, boolean on) {
         assertEquals(on ? TEAL : Color.BLACK, day.getCurrentTextColor());
-        assertEquals(on, day.getTypeface() != null && day.getTypeface().isBold());
+        assertEquals(on, day.getPaint().isFakeBoldText() || day.getTypeface() != null && (day.getTypeface().getStyle() & Typeface.BOLD) != 0);
     }
 
     private static String remaining(int minutes) {

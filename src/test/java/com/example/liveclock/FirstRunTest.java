@@ -19,6 +19,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -61,14 +63,34 @@ public class FirstRunTest {
         assertEquals(MainActivity.class.getName(), routeFromSplash());
     }
 
-    private static RadioButton radioOf(RecyclerView list, int row) {
-        return (RadioButton) list.getChildAt(row).findViewById(2131296835);
+    /** The views with this id under root, in layout order (the list's rows, radios or names). */
+    private static List<View> all(View root, int id, List<View> found) {
+        if (root.getId() == id) {
+            found.add(root);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                all(((ViewGroup) root).getChildAt(i), id, found);
+            }
+        }
+        return found;
     }
 
-    private static int checkedRows(RecyclerView list) {
+    private static List<View> rows(RecyclerView list) {
+        List<View> rows = new ArrayList<>();
+        for (View name : all(list, 2131296266, new ArrayList<>())) {
+            rows.add((View) name.getParent());
+        }
+        return rows;
+    }
+
+    private static RadioButton radioOf(View row) {
+        return row.findViewById(2131296835);
+    }
+
+    private static int checkedRows(List<View> rows) {
         int checked = 0;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            checked += radioOf(list, i).isChecked() ? 1 : 0;
+        for (View row : rows) {
+            checked += radioOf(row).isChecked() ? 1 : 0;
         }
         return checked;
     }
@@ -78,23 +100,24 @@ public class FirstRunTest {
         LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
         assertFalse(prefs().getBoolean("isFirstTime", true));
         RecyclerView list = activity.findViewById(2131296838);
-        String[] names = {"System Default", "English", "Bangali", "Czech", "Chinese", "Spanish", "German",
+        String[] expected = {"System Default", "English", "Bangali", "Czech", "Chinese", "Spanish", "German",
                 "Hindi", "Japnese", "Korean", "Persian", "Portugese", "Turkish", "Vietnamese"};
-        assertEquals(names.length, list.getChildCount());
-        for (int i = 0; i < names.length; i++) {
-            assertEquals(names[i], ((TextView) list.getChildAt(i).findViewById(2131296266)).getText().toString());
+        List<View> rows = rows(list);
+        assertEquals(expected.length, rows.size());
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i], ((TextView) rows.get(i).findViewById(2131296266)).getText().toString());
         }
-        assertTrue(radioOf(list, 0).isChecked());
+        assertTrue(radioOf(rows.get(0)).isChecked());
 
-        list.getChildAt(5).performClick();
+        rows.get(5).performClick();
         idle(0);
-        assertTrue(radioOf(list, 5).isChecked());
-        assertEquals(1, checkedRows(list));
+        assertTrue(radioOf(rows(list).get(5)).isChecked());
+        assertEquals(1, checkedRows(rows(list)));
 
-        radioOf(list, 6).performClick();
+        radioOf(rows(list).get(6)).performClick();
         idle(0);
-        assertTrue(radioOf(list, 6).isChecked());
-        assertEquals(1, checkedRows(list));
+        assertTrue(radioOf(rows(list).get(6)).isChecked());
+        assertEquals(1, checkedRows(rows(list)));
 
         activity.findViewById(2131296258).performClick();
         assertEquals("de", N0.a_2.b(activity).toString());

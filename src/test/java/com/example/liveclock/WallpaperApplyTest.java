@@ -78,8 +78,10 @@ public class WallpaperApplyTest {
 
         activity = openCard(WallpaperScreenTest.DIGITAL_CARD);
         ComponentName picker = new ComponentName("android", "Picker");
+        IntentFilter filter = new IntentFilter(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(picker);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(picker, new IntentFilter(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER));
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(picker, filter);
         activity.findViewById(R.id.wallpaperApplyButton).performClick();
         idle();
         assertEquals(View.GONE, activity.findViewById(R.id.optionsBar).getVisibility());

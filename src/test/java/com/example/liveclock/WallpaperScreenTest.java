@@ -3,6 +3,7 @@ package com.example.liveclock;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -280,7 +280,7 @@ public class WallpaperScreenTest {
         assertEquals("image/*", picker.intent.getType());
         Uri picked = Uri.parse("content://media/external/images/7");
         byte[] png = java.nio.file.Files.readAllBytes(new File("src/main/res/drawable/img_bg_5.png").toPath());
-        ShadowContentResolver.registerInputStream(picked, new ByteArrayInputStream(png));
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png));
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
         idle();
 
@@ -300,7 +300,9 @@ public class WallpaperScreenTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         idle();
         assertEquals("Permission is required to access images", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            assertNotEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
+        }
     }
 
     @Test

@@ -93,11 +93,13 @@ public final class SetLiveWallpaperFragment extends Fragment {
     // The same clock values under the names the sheet's listeners read; A() sets both names.
     public int day = -1, twelveHourHour = -1, twentyFourHour = -1;
     public String dayName = "", monthName = "", monthLabel = "", dateLabel = "";
-    // The sheet's choices as the dismiss listener saves them; the starting values are the engine's defaults.
+    // Sheet choices the dismiss listener saves; they start at the values the wallpaper engine assumes.
     public int selectedTimeFormat = 1, selectedUnit = 1, selectedThemeIcon, selectedPanel;
-    public String timeColor = "#000000", dateColor = "#000000", imageUriString = "", setWpFor;
-    public final p_2 permissionLauncher;
+    public String timeColor = "#000000", dateColor = "#000000", imageUriString = "";
+    // Set by the sheet's save button.
+    public String setWpFor;
     public PrefManager prefManager;
+    public final p_2 permissionLauncher;
 
     public SetLiveWallpaperFragment() {
         LiveWallpaperBindingFactory factory = new LiveWallpaperBindingFactory(this,  0);
