@@ -120,11 +120,11 @@ public class FirstRunTest {
         assertEquals(1, checkedRows(rows(list)));
 
         activity.findViewById(2131296258).performClick();
-        assertEquals("de", N0.a_2.b(activity).toString());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
 
+        RuntimeEnvironment.setQualifiers("en"); // a later start begins in the system's locale
         Activity later = Robolectric.buildActivity(AppUsageActivity.class).setup().get();
         assertEquals(new Locale("de"), later.getResources().getConfiguration().getLocales().get(0));
     }
