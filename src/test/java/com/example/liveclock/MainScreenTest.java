@@ -19,15 +19,20 @@ import com.example.liveclock.fragments.SetLiveWallpaperFragment;
 import com.example.liveclock.fragments.SettingFragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import alarm2.Alarm;
+import app.intro.DestinationChangedListener;
+import f0.A_2;
+import f0.w_2;
 import navigation.NavigationUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 4: the main screen's navigation, bottom bar, exit sheet, clock choice, settings rows and alarm load. */
@@ -147,18 +152,39 @@ public class MainScreenTest {
     }
 
     @Test
+    public void shopAndHistoryDestinationsAndOthersKeepLabelAndIcon() {
+        MainActivity activity = start();
+        A_2 controller = (A_2) NavigationUtil.findNavController(activity);
+        DestinationChangedListener listener = new DestinationChangedListener(activity);
+        listener.a(controller, new w_2("fragment", R.id.shopFragment, null));
+        assertBars(activity, "Shop", View.VISIBLE, View.VISIBLE, View.GONE);
+
+        activity.findViewById(2131296419).performClick();
+        assertBars(activity, "Shop", View.GONE, View.VISIBLE, View.GONE);
+
+        listener.a(controller, new w_2("fragment", R.id.historyFragment, null));
+        assertBars(activity, "Wallpaper history", View.GONE, View.GONE, View.GONE);
+    }
+
+    private static void assertBars(MainActivity activity, String label, int content, int icon, int bar) {
+        assertEquals(label, activity.getBinding().label.getText().toString());
+        assertEquals(content, activity.getBinding().content.getVisibility());
+        assertEquals(icon, activity.getBinding().icon.getVisibility());
+        assertEquals(bar, activity.getBinding().navigation.getVisibility());
+    }
+
+    @Test
     public void eachResumeLoadsTheSavedAlarms() throws Exception {
-        Thread insert = new Thread(() -> storage.DatabaseHolder.getInstance(RuntimeEnvironment.getApplication())
-                .getDatabase().alarmDao().insertAlarm(new Alarm(0, 7, 30, java.util.Arrays.asList(true, false, false, false, false, false, false), 0, false, false, "Wake", true)));
-        insert.start();
-        insert.join();
-        start();
-        for (int i = 0; i < 100 && MainActivity.items.isEmpty(); i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(1, MainActivity.items.size());
-        Alarm loaded = (Alarm) MainActivity.items.get(0);
-        assertEquals(7, loaded.hour);
-        assertEquals("Wake", loaded.label);
+        AlarmsTest.forgetDatabase();
+        List<Boolean> days = Arrays.asList(true, false, false, false, false, false, false);
+        AlarmsTest.insert(RuntimeEnvironment.getApplication(), 7, 30, days, "Wake", true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        AlarmsTest.waitFor(() -> MainActivity.items.size() == 1);
+        assertEquals("Wake", ((Alarm) MainActivity.items.get(0)).label);
+
+        AlarmsTest.insert(RuntimeEnvironment.getApplication(), 8, 0, days, "Gym", true);
+        main.pause().resume();
+        AlarmsTest.waitFor(() -> MainActivity.items.size() == 2);
+        assertEquals("Gym", ((Alarm) MainActivity.items.get(1)).label);
     }
 }
