@@ -72,7 +72,7 @@ public final class ImagePickCallback implements ResultCallback {
                         }
                         return;
                     }
-                    // A null Uri leaves the stored Uri, wallpaperId and preview unchanged.
+                    // A null Uri leaves the stored Uri, imageUriString and preview unchanged.
                     return;
                 }
                 default:

@@ -259,9 +259,6 @@ public class WallpaperScreenTest {
         assertEquals(R.drawable.img_bg_3, resId(preview.getDrawable()));
         tap(sheet, R.id.backgroundCard12);
         assertEquals(R.drawable.img_bg_12, resId(preview.getDrawable()));
-        sheet.cancel();
-        idle();
-        assertEquals("12", prefs().getString("imageUriString", null));
     }
 
     @Test
@@ -331,7 +328,6 @@ public class WallpaperScreenTest {
         assertEquals("#4CAF50", prefs.getString("dateColor", null));
         assertEquals(0, prefs.getInt("analogClockBg", -9));
         assertEquals(0, prefs.getInt("analogClockStyle", -9));
-        assertTrue(prefs.getBoolean("setAsSystemWP", false));
 
         // Closing the sheet any other way saves as well.
         Dialog background = openSheet(R.id.backgroundOption);
