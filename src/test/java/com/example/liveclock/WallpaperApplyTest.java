@@ -9,14 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.service.wallpaper.WallpaperService;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
@@ -69,7 +72,7 @@ public class WallpaperApplyTest {
     }
 
     @Test
-    public void applyAsksTheSystemToSetTheLiveWallpaper() {
+    public void applyAsksTheSystemToSetTheLiveWallpaper() throws Exception {
         // Without a live-wallpaper preview on the device, the wallpaper chooser opens.
         Activity activity = openCard(WallpaperScreenTest.ANALOG_CARD);
         activity.findViewById(R.id.wallpaperApplyButton).performClick();
@@ -89,6 +92,11 @@ public class WallpaperApplyTest {
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, started.getAction());
         assertEquals(new ComponentName(activity, TimeWallpaperService.class),
                 started.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, ComponentName.class));
+        // The system finds that component as a wallpaper service, with its wallpaper xml and bind permission.
+        WallpaperInfo info = new WallpaperInfo(activity, activity.getPackageManager().resolveService(
+                new Intent(WallpaperService.SERVICE_INTERFACE).setPackage(activity.getPackageName()), PackageManager.GET_META_DATA));
+        assertEquals(new ComponentName(activity, TimeWallpaperService.class), info.getComponent());
+        assertEquals(android.Manifest.permission.BIND_WALLPAPER, info.getServiceInfo().permission);
     }
 
     @Test
@@ -109,6 +117,7 @@ public class WallpaperApplyTest {
         ImageView preview = activity.findViewById(R.id.wallpaperImage);
         assertEquals(preview.getWidth(), wallpaper.getWidth());
         assertEquals(preview.getHeight(), wallpaper.getHeight());
+        assertTrue(shadowOf(wallpaper).getDescription().contains("drawable/img_bg_5"));
         assertEquals("Wallpaper set successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("5", activity.getSharedPreferences("LiveClockWallPaPer", 0).getString("imageUriString", null));
     }
@@ -206,6 +215,9 @@ public class WallpaperApplyTest {
         shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertEquals(0, drawn.size());
         assertFalse(engine.handler.hasCallbacks(engine.drawRunnable));
+        engine.onVisibilityChanged(true);
+        engine.onDestroy();
+        assertFalse(engine.handler.hasCallbacks(engine.drawRunnable));
     }
 
     @Test
@@ -250,11 +262,11 @@ public class WallpaperApplyTest {
         ClockWallpaperEngine engine = engine();
         HomeFragment.currentSelection = "digitalClockLayout";
         save("clockFontPos", 0, "clockFormatPos", 1, "clockStylePos", 1);
-        assertTimeDrawn(engine, c -> "3:" + c.get(Calendar.MINUTE));
+        assertTimeDrawn(engine, c -> c.get(Calendar.HOUR) + ":" + c.get(Calendar.MINUTE));
         save("clockFormatPos", 2, "clockStylePos", 2);
-        assertTimeDrawn(engine, c -> "15\n" + c.get(Calendar.MINUTE));
+        assertTimeDrawn(engine, c -> c.get(Calendar.HOUR_OF_DAY) + "\n" + c.get(Calendar.MINUTE));
         save("clockStylePos", 3);
-        assertTimeDrawn(engine, c -> "15\n\t\t\t\t\t\t" + c.get(Calendar.MINUTE));
+        assertTimeDrawn(engine, c -> c.get(Calendar.HOUR_OF_DAY) + "\n\t\t\t\t\t\t" + c.get(Calendar.MINUTE));
     }
 
     @Test
