@@ -6,8 +6,6 @@ import android.view.MenuInflater;
 import android.view.View;
 
 public abstract class SupportActionMode {
-    private Object tag;
-
     public abstract void setTitle(CharSequence title);
     public abstract void setTitle(int resId);
     public abstract void setSubtitle(CharSequence subtitle);
@@ -20,12 +18,4 @@ public abstract class SupportActionMode {
     public abstract CharSequence getSubtitle();
     public abstract View getCustomView();
     public abstract MenuInflater getMenuInflater();
-
-    public void setTag(Object tag) {
-        this.tag = tag;
-    }
-
-    public Object getTag() {
-        return tag;
-    }
 }

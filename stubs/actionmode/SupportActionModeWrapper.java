@@ -31,6 +31,4 @@ public final class SupportActionModeWrapper extends ActionMode {
     @Override public CharSequence getSubtitle() { return mWrappedObject.getSubtitle(); }
     @Override public View getCustomView() { return mWrappedObject.getCustomView(); }
     @Override public MenuInflater getMenuInflater() { return mWrappedObject.getMenuInflater(); }
-    @Override public Object getTag() { return mWrappedObject.getTag(); }
-    @Override public void setTag(Object tag) { mWrappedObject.setTag(tag); }
 }

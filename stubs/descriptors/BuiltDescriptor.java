@@ -4,7 +4,6 @@ package descriptors;
 import app.factory.ComponentFactory;
 import core.BottomSheetBindingFactory;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public final class BuiltDescriptor implements TypeDescriptor {
     public final String serialName;
@@ -52,20 +51,6 @@ public final class BuiltDescriptor implements TypeDescriptor {
     @Override
     public TypeDescriptor getElementDescriptor(int index) {
         return elementDescriptors.get(index);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof BuiltDescriptor)) {
-            return false;
-        }
-        BuiltDescriptor that = (BuiltDescriptor) other;
-        return serialName.equals(that.serialName) && kind.equals(that.kind)
-                && Arrays.equals(typeParameters, that.typeParameters)
-                && elementNames.equals(that.elementNames) && elementDescriptors.equals(that.elementDescriptors);
     }
 
     @Override

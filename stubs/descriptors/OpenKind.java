@@ -6,9 +6,4 @@ public final class OpenKind {
 
     private OpenKind() {
     }
-
-    @Override
-    public String toString() {
-        return "OPEN";
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for an options object handed to a holder (ComponentFactory kind 2): named option values.
+// Stand-in for an options object handed to a holder (ComponentFactory kind 2); no member is called.
 package options;
 
-import java.util.HashMap;
-
 public final class Options {
-    public final HashMap<String, Object> values = new HashMap<>();
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.transition's view properties (merged by kind): kind 6 is the view's transition alpha, kind 7 its clip bounds.
 package properties;
 
-import android.graphics.Rect;
 import android.util.Property;
 import android.view.View;
 
@@ -16,14 +15,5 @@ public final class ViewProperty extends Property<View, Object> {
     @Override
     public Object get(View view) {
         return kind == 6 ? (Object) view.getTransitionAlpha() : view.getClipBounds();
-    }
-
-    @Override
-    public void set(View view, Object value) {
-        if (kind == 6) {
-            view.setTransitionAlpha((Float) value);
-        } else {
-            view.setClipBounds((Rect) value);
-        }
     }
 }

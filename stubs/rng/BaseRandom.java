@@ -11,24 +11,4 @@ public abstract class BaseRandom extends kotlin.random.Random {
         // The upper bitCount bits of a random int; 0 bits gives 0.
         return (create().nextInt() >>> (32 - bitCount)) & (-bitCount >> 31);
     }
-
-    @Override
-    public int nextInt() {
-        return create().nextInt();
-    }
-
-    @Override
-    public int nextInt(int until) {
-        return create().nextInt(until);
-    }
-
-    @Override
-    public long nextLong() {
-        return create().nextLong();
-    }
-
-    @Override
-    public double nextDouble() {
-        return create().nextDouble();
-    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.constraintlayout.core.LinearSystem: the system rows belong to; notes when a row is left with no variable.
+// Stand-in for androidx.constraintlayout.core.LinearSystem: the system rows belong to (used only as a type).
 package solver;
 
 public class LinearSystem {
-    public boolean hasSimpleDefinition;
 }

@@ -31,9 +31,6 @@ public class Row {
         if (removeFromDefinition) {
             known.removeRow(this);
         }
-        if (variables.isEmpty()) {
-            system.hasSimpleDefinition = true;
-        }
     }
 
     /** Replaces the definition's variable by the definition's right-hand side. */
@@ -48,9 +45,6 @@ public class Row {
         constantValue += coefficient * definition.constantValue;
         for (Map.Entry<SolverVariable, Float> term : definition.variables.entrySet()) {
             add(term.getKey(), coefficient * term.getValue());
-        }
-        if (variables.isEmpty()) {
-            system.hasSimpleDefinition = true;
         }
     }
 }

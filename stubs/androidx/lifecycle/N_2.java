@@ -1,13 +1,12 @@
-// Stand-in for androidx.lifecycle.SavedStateViewModelFactory (obfuscated N_2): makes view models for a back-stack entry, passing the Application to those that take one.
+// Stand-in for androidx.lifecycle.SavedStateViewModelFactory (obfuscated N_2): the factory of a back-stack entry's view models, kept with the Application, the entry and its arguments (ComponentFactory kind 5).
 package androidx.lifecycle;
 
 import android.app.Application;
 import android.os.Bundle;
 
 import navigation.BackStackEntry;
-import viewmodels.ViewModelFactory;
 
-public class N_2 implements ViewModelFactory {
+public class N_2 {
     public final Application application;
     public final BackStackEntry owner;
     public final Bundle defaultArgs;
@@ -16,21 +15,5 @@ public class N_2 implements ViewModelFactory {
         this.application = application;
         this.owner = owner;
         this.defaultArgs = defaultArgs;
-    }
-
-    @Override
-    public Object create(Class<?> modelClass) {
-        try {
-            if (application != null) {
-                try {
-                    return modelClass.getConstructor(Application.class).newInstance(application);
-                } catch (NoSuchMethodException noApplicationConstructor) {
-                    // falls through to the no-argument constructor
-                }
-            }
-            return modelClass.getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        }
     }
 }

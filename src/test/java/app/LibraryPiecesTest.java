@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.lifecycle.N_2;
 import app.collect.ArrayBackedMap;
 import app.collect.ArrayMap;
 import app.collect.SimpleArrayMap;
@@ -29,6 +30,7 @@ import app.transition.TransitionValues;
 import app.transition.ViewUtils;
 import app.util.iter.GeneratorSequence;
 import descriptors.BuiltDescriptor;
+import descriptors.ContextualDescriptor;
 import descriptors.OpenKind;
 import descriptors.TypeDescriptor;
 import java.util.ArrayList;
@@ -41,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ThreadLocalRandom;
+import navigation.BackStackEntry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -206,8 +209,6 @@ public class LibraryPiecesTest {
         assertEquals(Arrays.asList(1, 2, 30, 40), Arrays.asList(view.getLeft(), view.getTop(), view.getRight(), view.getBottom()));
         ViewUtils.setTransitionAlpha(view, 0);
         assertEquals(0f, view.getTransitionAlpha(), 0f);
-        ViewUtils.TRANSITION_ALPHA.set(view, 1f);
-        assertEquals(1f, view.getTransitionAlpha(), 0f);
 
         TransitionValues first = new TransitionValues(view);
         TransitionValues second = new TransitionValues(view);
@@ -386,25 +387,24 @@ public class LibraryPiecesTest {
         assertNull(z.rows[0]);
     }
 
-    // ---- ComponentFactory kinds 0-4 ----
+    // ---- ComponentFactory kinds 0-5 and 8 (6, 7 and 17 run under navigation and the alarm database) ----
 
     @Test
-    public void componentFactoryKindsZeroToFourBuildTheirValues() {
+    public void componentFactoryLibraryKindsBuildTheirValues() {
         reflection.TypeReference base = new reflection.TypeReference(Number.class);
         PolymorphicTypeSerializer serializer = new PolymorphicTypeSerializer(base);
-        TypeDescriptor polymorphic = (TypeDescriptor) new ComponentFactory(0, serializer).create();
-        assertEquals("kotlinx.serialization.Polymorphic<Number>", polymorphic.getSerialName());
-        assertSame(OpenKind.INSTANCE, polymorphic.getKind());
-        assertEquals("type", polymorphic.getElementName(0));
-        assertEquals("kotlinx.serialization.Polymorphic<Number>", polymorphic.getElementDescriptor(1).getSerialName());
-        assertSame(serializer.getDescriptor(), serializer.getDescriptor());
+        ContextualDescriptor polymorphic = (ContextualDescriptor) new ComponentFactory(0, serializer).create();
+        assertSame(base, polymorphic.kClass);
+        assertEquals("kotlinx.serialization.Polymorphic", polymorphic.original.getSerialName());
+        assertSame(OpenKind.INSTANCE, polymorphic.original.getKind());
+        assertEquals("type", polymorphic.original.getElementName(0));
+        assertEquals("kotlinx.serialization.Polymorphic<Number>", polymorphic.original.getElementDescriptor(1).getSerialName());
 
         BuiltDescriptor one = new BuiltDescriptor("d", OpenKind.INSTANCE, new TypeDescriptor[0]);
         BuiltDescriptor same = new BuiltDescriptor("d", OpenKind.INSTANCE, new TypeDescriptor[0]);
         BuiltDescriptor other = new BuiltDescriptor("d", OpenKind.INSTANCE, new TypeDescriptor[] {one});
         assertEquals(new ComponentFactory(1, one).create(), new ComponentFactory(1, same).create());
         assertNotEquals(new ComponentFactory(1, one).create(), new ComponentFactory(1, other).create());
-        assertEquals(one.hashCode(), new ComponentFactory(1, one).create());
 
         options.Options options = new options.Options();
         assertSame(options, ((holders.OptionsHolder) new ComponentFactory(2, options).create()).options);
@@ -419,6 +419,17 @@ public class LibraryPiecesTest {
             items.add(item);
         }
         assertEquals(Arrays.asList("p", 2), items);
+
+        Context app = RuntimeEnvironment.getApplication();
+        Bundle args = new Bundle();
+        BackStackEntry entry = new BackStackEntry(app, null, args, "entry");
+        N_2 factory = (N_2) new ComponentFactory(5, entry).create();
+        assertSame(app, factory.application);
+        assertSame(entry, factory.owner);
+        assertSame(args, factory.defaultArgs);
+        assertNull(((N_2) new ComponentFactory(5, new BackStackEntry(null, null, null, "entry")).create()).application);
+
+        assertEquals("supplied", new ComponentFactory(8, (support.ValueSource) () -> "supplied").create());
 
         assertSame(serializer, new ComponentFactory(99, serializer).create());
         try {

@@ -11,14 +11,6 @@ public final class MetadataNode {
         this.children = new SparseArray<>(defaultChildrenSize);
     }
 
-    public MetadataNode get(int codepoint) {
-        return children.get(codepoint);
-    }
-
-    public EmojiMetadata getData() {
-        return data;
-    }
-
     /** Adds the path of data's codepoints start..end and stores data at its last node. */
     public void put(EmojiMetadata data, int start, int end) {
         int codepoint = data.getCodepointAt(start);
