@@ -104,9 +104,8 @@ class AlarmNotifier(
         }
 
         val currentTime = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(Date())
-        // With a null alarm, the label part becomes the text "null", while the title falls back to
-        // "Alarm".
-        val text = StringBuilder().append(alarm?.label).append("\n").append(currentTime).toString()
+        // With a null alarm, the text starts with the title's fallback "Alarm" too.
+        val text = StringBuilder().append(title).append("\n").append(currentTime).toString()
         val truncatedText: CharSequence = text.let {
             if (it.length > 5120) it.subSequence(0, 5120) else it
         }

@@ -4,6 +4,8 @@ import com.example.liveclock.roomDatabase.AlarmDatabase;
 
 import room.EntityDeletionOrUpdateAdapter;
 
+import sqlite.SqliteStatement;
+
 /**
  * Deletes the single alarm_table row whose id matches.
  */
@@ -15,5 +17,11 @@ public final class AlarmDeletionAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
     public String createQuery() {
         return "DELETE FROM `alarm_table` WHERE `id` = ?";
+    }
+
+    @Override
+    public void bind(SqliteStatement statement, Object entity) {
+        // The one placeholder is the alarm's id
+        statement.bindLong(1, ((Alarm) entity).alarmId);
     }
 }

@@ -1,5 +1,6 @@
 package app.alarm;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -33,7 +34,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The market: scheme is resolved by an installed store app, using this app's own
                 // package name.
                 Uri uri = Uri.parse("market://details?id=" + rateFragment.requireContext().getPackageName());
-                rateFragment.startActivity(new Intent("android.intent.action.VIEW", uri));
+                try {
+                    rateFragment.startActivity(new Intent("android.intent.action.VIEW", uri));
+                } catch (ActivityNotFoundException e) {
+                    // No store app on the device: nothing opens.
+                }
                 return;
             case 2:
                 SettingFragment shareFragment = this.fragment;

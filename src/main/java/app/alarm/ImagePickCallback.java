@@ -40,6 +40,9 @@ public final class ImagePickCallback implements ResultCallback {
                         wallpaperFragment.imageUriString = "0";
                         InputStream inputStream = wallpaperFragment.requireContext().getContentResolver().openInputStream(uriFromCameraActivityResultContract);
                         Bitmap original = BitmapFactory.decodeStream(inputStream);
+                        if (inputStream != null) {
+                            inputStream.close();
+                        }
                         // The preview is set before the null check. A stream that fails to decode
                         // reaches the view as null, then checkNotNull throws and nothing is
                         // written.
@@ -49,11 +52,12 @@ public final class ImagePickCallback implements ResultCallback {
                         // overwrites the previous one.
                         File customWallpaperFile = new File(wallpaperFragment.requireContext().getFilesDir(), "custom_wallpaper.png");
                         FileOutputStream fos = null;
+                        boolean saved = false;
                         try {
                             fos = new FileOutputStream(customWallpaperFile);
                             // PNG is lossless, so the quality value 100 has no effect on the
                             // output.
-                            original.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                            saved = original.compress(Bitmap.CompressFormat.PNG, 100, fos);
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
@@ -62,13 +66,10 @@ public final class ImagePickCallback implements ResultCallback {
                             }
                         }
                         String savedPath = customWallpaperFile.getAbsolutePath();
-                        if (savedPath.length() > 0) {
+                        if (saved) {
                             Log.d("ImageSelection", "Image saved to: ".concat(savedPath));
                         } else {
                             Log.e("ImageSelection", "Failed to save image");
-                        }
-                        if (inputStream != null) {
-                            inputStream.close();
                         }
                         return;
                     }

@@ -117,11 +117,12 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
         String[] dateFormats = new String[12];
         dateFormats[0] = "None";
         Calendar instance = Calendar.getInstance();
-        // Field 10 is Calendar.HOUR, which runs 0 to 11, so noon and midnight read as 0. Field 9
-        // (AM_PM) is read and discarded.
-        int hour = instance.get(10);
+        // Field 10 is Calendar.HOUR, which runs 0 to 11; its 0 at noon and midnight is shown as 12.
+        // Field 9 (AM_PM) is read and discarded.
+        int hour = instance.get(10) == 0 ? 12 : instance.get(10);
         int hourOfDay = instance.get(Calendar.HOUR_OF_DAY);
         int minute = instance.get(Calendar.MINUTE);
+        String minuteText = String.format(Locale.ENGLISH, "%02d", minute);
         instance.get(9);
         int dayOfMonth = instance.get(5);
         int dayOfWeek = instance.get(Calendar.DAY_OF_WEEK);
@@ -306,28 +307,28 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
             dateTextView.setTypeface(FontLoader.load(context, ((Number) fontIds.get(dateFontPos)).intValue()));
         }
         String timeText;
-        // Format 1 uses the 0 to 11 hour, and anything else uses the 24-hour value. Minutes are
-        // not zero-padded, so 9:05 shows "9:5". Style 2 puts the minute on its own line, and style
+        // Format 1 uses the 1 to 12 hour, and anything else uses the 24-hour value. Minutes are
+        // zero-padded, so 9:05 shows "9:05". Style 2 puts the minute on its own line, and style
         // 3 also indents it with six tabs.
         if (clockFormatPos == 1) {
             if (clockStylePos == 1) {
-                timeText = hour + ":" + minute;
+                timeText = hour + ":" + minuteText;
             } else if (clockStylePos == 2) {
-                timeText = hour + "\n" + minute;
+                timeText = hour + "\n" + minuteText;
             } else if (clockStylePos == 3) {
-                timeText = hour + "\n\t\t\t\t\t\t" + minute;
+                timeText = hour + "\n\t\t\t\t\t\t" + minuteText;
             } else {
-                timeText = hour + ":" + minute;
+                timeText = hour + ":" + minuteText;
             }
         } else {
             if (clockStylePos == 1) {
-                timeText = hourOfDay + ":" + minute;
+                timeText = hourOfDay + ":" + minuteText;
             } else if (clockStylePos == 2) {
-                timeText = hourOfDay + "\n" + minute;
+                timeText = hourOfDay + "\n" + minuteText;
             } else if (clockStylePos == 3) {
-                timeText = hourOfDay + "\n\t\t\t\t\t\t" + minute;
+                timeText = hourOfDay + "\n\t\t\t\t\t\t" + minuteText;
             } else {
-                timeText = hourOfDay + ":" + minute;
+                timeText = hourOfDay + ":" + minuteText;
             }
         }
         timeTextView.setText(timeText);

@@ -41,8 +41,10 @@ class AlarmAdapter(
             val time = "${item.hour}:${item.minute}"
             viewHolder.titleText.text = time
 
-            // Handle the switch separately
+            // Handle the switch separately. The listener of the item this holder showed before is
+            // removed first, so setting the state does not switch that other alarm.
             val switchState = item.enabled
+            viewHolder.enabledSwitch.setOnCheckedChangeListener(null)
             viewHolder.enabledSwitch.isChecked = switchState
             // Holders are reused for other positions, so a listener bound to this item is attached
             // on every bind.

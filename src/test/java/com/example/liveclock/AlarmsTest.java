@@ -32,11 +32,13 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import alarm2.Alarm;
+import alarm2.AlarmDeletionAdapter;
 import app.ui.bindings.AlarmBinding;
 import app.ui.bindings.AlarmDialogBinding;
 import app.ui.bindings.WallpaperListBinding;
@@ -48,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import sqlite.SqliteStatement;
 
 /** Issue 7: set an alarm, list alarms, switch one on or off. */
 @RunWith(RobolectricTestRunner.class)
@@ -290,16 +293,48 @@ public class AlarmsTest {
 
     @Test
     public void switchOnSchedulesAndStoresItOffCancelsAndStoresIt() throws Exception {
-        insert(context, 6, 45, Arrays.asList(false, false, false, false, false, false, false), "Run", false);
+        // An hour ago: switched on, it rings tomorrow.
+        Calendar now = Calendar.getInstance();
+        int target = (now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE) + 1440 - 60) % 1440;
+        insert(context, target / 60, target % 60, Arrays.asList(false, false, false, false, false, false, false), "Run", false);
         MainActivity activity = startOnAlarmTab(1);
         CompoundButton toggle = cards((AlarmFragment) shownFragment(activity)).getChildAt(0).findViewById(2131296410);
 
         toggle.performClick();
         waitFor(() -> rows(context).get(0).endsWith(" 1"));
-        assertScheduled(context, 1, 6, 45);
+        assertScheduled(context, 1, target / 60, target % 60);
 
         toggle.performClick();
         waitFor(() -> rows(context).get(0).endsWith(" 0"));
         assertTrue(alarmManager(context).getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void aRowBoundToAnotherAlarmSwitchesOnlyThatAlarm() throws Exception {
+        List<Boolean> days = Arrays.asList(false, false, false, false, false, false, false);
+        insert(context, 7, 5, days, "Gym", true);
+        insert(context, 18, 30, days, "Run", false);
+        AlarmFragment list = (AlarmFragment) shownFragment(startOnAlarmTab(2));
+        CompoundButton toggle = cards(list).getChildAt(0).findViewById(2131296410);
+        // The list binds its first row again, now to the alarm that is off.
+        Collections.reverse(list.alarms);
+        list.adapter.a.b();
+        assertFalse(toggle.isChecked());
+        toggle.performClick();
+        waitFor(() -> rows(context).get(1).endsWith(" 1"));
+        Thread.sleep(100);
+        assertEquals("1 7:5 false,false,false,false,false,false,false Gym 1", rows(context).get(0));
+    }
+
+    @Test
+    public void deletionAdapterRemovesTheRowWithTheAlarmsId() throws Exception {
+        List<Boolean> days = Arrays.asList(false, false, false, false, false, false, false);
+        insert(context, 7, 5, days, "Gym", true);
+        insert(context, 18, 30, days, "Run", false);
+        AlarmDeletionAdapter deletion = new AlarmDeletionAdapter(AlarmDatabase.Companion.getDatabase(context));
+        SqliteStatement statement = Executors.newSingleThreadExecutor().submit(deletion::createNewStatement).get();
+        deletion.bind(statement, new Alarm(1, 7, 5, days, 0, false, false, "Gym", true));
+        assertEquals(1, statement.executeUpdateDelete());
+        assertEquals(Arrays.asList("2 18:30 false,false,false,false,false,false,false Run 0"), rows(context));
     }
 }

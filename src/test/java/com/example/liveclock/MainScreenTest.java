@@ -2,6 +2,7 @@ package com.example.liveclock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,6 +150,11 @@ public class MainScreenTest {
         Intent privacy = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         assertTrue(privacy.getDataString().contains("privacy"));
+
+        // With no store app on the device, rating opens nothing and the app stays up.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.findViewById(2131296691).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

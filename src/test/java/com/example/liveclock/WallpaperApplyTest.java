@@ -172,10 +172,14 @@ public class WallpaperApplyTest {
         return c.get(Calendar.HOUR_OF_DAY) + ":" + c.get(Calendar.MINUTE);
     }
 
-    /** Moves the default time zone so that the clock reads 15 o'clock now. */
-    static void afternoon() {
+    /** Moves the default time zone so that the clock reads five past midnight now. */
+    static void pastMidnight() {
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        TimeZone.setDefault(new SimpleTimeZone((15 - utc.get(Calendar.HOUR_OF_DAY)) * 3600_000, "Test"));
+        TimeZone.setDefault(new SimpleTimeZone((5 - utc.get(Calendar.HOUR_OF_DAY) * 60 - utc.get(Calendar.MINUTE)) * 60_000, "Test"));
+    }
+
+    static String twoDigitMinute(Calendar c) {
+        return String.format(Locale.ENGLISH, "%02d", c.get(Calendar.MINUTE));
     }
 
     @Test
@@ -235,7 +239,7 @@ public class WallpaperApplyTest {
         Calendar now = Calendar.getInstance();
         int minute = now.get(Calendar.MINUTE);
         assertEquals(minute * 6 + 90f, drawn.get(R.id.minuteHand).getRotation(), 0f);
-        assertEquals(minute * 0.5f + now.get(Calendar.HOUR) * 30 + 90f, drawn.get(R.id.hourHand).getRotation(), 0f);
+        assertEquals((minute * 0.5f + now.get(Calendar.HOUR) * 30 + 90f) % 360f, drawn.get(R.id.hourHand).getRotation() % 360f, 0f);
         assertTrue(((TextView) drawn.get(R.id.clockTimeText)).getCurrentTextColor() != Color.parseColor("#F44336"));
 
         HomeFragment.currentSelection = "picClockLayout";
@@ -258,15 +262,15 @@ public class WallpaperApplyTest {
 
     @Test
     public void hourFormatsAndTimeStyles() {
-        afternoon();
+        pastMidnight();
         ClockWallpaperEngine engine = engine();
         HomeFragment.currentSelection = "digitalClockLayout";
         save("clockFontPos", 0, "clockFormatPos", 1, "clockStylePos", 1);
-        assertTimeDrawn(engine, c -> c.get(Calendar.HOUR) + ":" + c.get(Calendar.MINUTE));
+        assertTimeDrawn(engine, c -> "12:" + twoDigitMinute(c));
         save("clockFormatPos", 2, "clockStylePos", 2);
-        assertTimeDrawn(engine, c -> c.get(Calendar.HOUR_OF_DAY) + "\n" + c.get(Calendar.MINUTE));
+        assertTimeDrawn(engine, c -> "0\n" + twoDigitMinute(c));
         save("clockStylePos", 3);
-        assertTimeDrawn(engine, c -> c.get(Calendar.HOUR_OF_DAY) + "\n\t\t\t\t\t\t" + c.get(Calendar.MINUTE));
+        assertTimeDrawn(engine, c -> "0\n\t\t\t\t\t\t" + twoDigitMinute(c));
     }
 
     @Test

@@ -34,8 +34,10 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.function.Function;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +52,11 @@ public class WallpaperScreenTest {
     static final int ANALOG_CARD = 2131296419, DIGITAL_CARD = 2131296549, WALLPAPER_CARD = 2131296827, PIC_CARD = 2131297014;
     static final int TEAL = Color.parseColor("#10bcb0");
     Activity activity;
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(WallpaperApplyTest.ZONE);
+    }
 
     /** Starts the app's main screen and taps one of Home's clock cards. */
     Activity open(int card) {
@@ -141,6 +148,7 @@ public class WallpaperScreenTest {
 
     @Test
     public void dateTimeSheetChoicesUpdateThePreviewAndAreRestored() {
+        WallpaperApplyTest.pastMidnight();
         Calendar before = Calendar.getInstance();
         open(DIGITAL_CARD);
         Calendar now = Calendar.getInstance();
@@ -159,12 +167,12 @@ public class WallpaperScreenTest {
         TextView time = view(R.id.clockTimeText), date = view(R.id.clockDateText);
         tap(sheet, R.id.hourFormatTwoOption);
         tap(sheet, R.id.timeFormatTwoOption);
-        assertClock(time, before, now, c -> c.get(Calendar.HOUR_OF_DAY) + "\n" + c.get(Calendar.MINUTE));
+        assertClock(time, before, now, c -> "0\n" + WallpaperApplyTest.twoDigitMinute(c));
         assertEquals(TEAL, tint(sheet.findViewById(R.id.timeFormatTwoOption)));
         assertEquals(Color.WHITE, tint(sheet.findViewById(R.id.timeFormatOneOption)));
         tap(sheet, R.id.hourFormatOneOption);
         tap(sheet, R.id.timeFormatOneOption);
-        assertClock(time, before, now, c -> c.get(Calendar.HOUR) + ":" + c.get(Calendar.MINUTE));
+        assertClock(time, before, now, c -> "12:" + WallpaperApplyTest.twoDigitMinute(c));
 
         String longMonth = new SimpleDateFormat("MMMM", Locale.getDefault()).format(now.getTime());
         String shortMonth = new SimpleDateFormat("MMM", Locale.getDefault()).format(now.getTime());

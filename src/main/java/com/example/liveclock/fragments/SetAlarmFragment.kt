@@ -60,8 +60,9 @@ class SetAlarmFragment : Fragment() {
     ): View
     {
         // dialog and alarmDao are lateinit, so calling showTimeDialog or using alarmDao before
-        // onCreateView throws.
-        dialog = Dialog(requireContext(), -2)
+        // onCreateView throws. The dialog is made once, like its binding, since that binding's view
+        // stays in the first dialog when the fragment's view is built again.
+        if (!::dialog.isInitialized) dialog = Dialog(requireContext(), -2)
 
         val database = m_2.e(requireContext())
         alarmDao = database.a().alarmDao()

@@ -73,7 +73,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
     public int dayOfWeek;
     public int hour12;
     public int hour24;
-    public int minute;
+    public String minute;
 
     public final String[] shortWeekdays;
     public final List fontIds;
@@ -106,7 +106,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
 
         this.binding = new i_2(factory);
 
-        this.minute = -1;
+        this.minute = "-1";
         this.hour12 = -1;
         this.hour24 = -1;
         this.dayOfMonth = -1;
@@ -157,11 +157,11 @@ public final class SetLiveWallpaperFragment extends Fragment {
 
         Calendar calendar = Calendar.getInstance();
 
-        // HOUR runs 0 to 11, so noon and midnight both give 0 here, not 12. HOUR_OF_DAY runs 0 to
-        // 23.
-        this.hour12 = this.twelveHourHour = calendar.get(Calendar.HOUR);
+        // HOUR runs 0 to 11, so noon and midnight, which give 0, are shown as 12. HOUR_OF_DAY runs
+        // 0 to 23. The minute keeps two digits.
+        this.hour12 = this.twelveHourHour = calendar.get(Calendar.HOUR) == 0 ? 12 : calendar.get(Calendar.HOUR);
         this.hour24 = this.twentyFourHour = calendar.get(Calendar.HOUR_OF_DAY);
-        this.minute = calendar.get(Calendar.MINUTE);
+        this.minute = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.MINUTE));
         calendar.get(Calendar.AM_PM);
         this.dayOfMonth = this.day = calendar.get(Calendar.DAY_OF_MONTH);
         this.dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
