@@ -15,7 +15,7 @@ public final class HelperConfig implements SupportDatabase {
     public final String name;
     public final HelperCallback callback;
     public boolean writeAheadLogging;
-    private final Lazy<Object> delegate = LazyKt.lazy(() -> new ComponentFactory(17, this).create());
+    private final Lazy<Object> delegate = LazyKt.lazy(() -> new ComponentFactory(17, this).invoke());
 
     public HelperConfig(Context context, String name, HelperCallback callback, boolean writeAheadLogging) {
         this.context = context;

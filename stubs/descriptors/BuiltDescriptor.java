@@ -2,7 +2,8 @@
 package descriptors;
 
 import app.factory.ComponentFactory;
-import core.BottomSheetBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 
 public final class BuiltDescriptor implements TypeDescriptor {
@@ -11,7 +12,7 @@ public final class BuiltDescriptor implements TypeDescriptor {
     public final TypeDescriptor[] typeParameters;
     public final ArrayList<String> elementNames = new ArrayList<>();
     public final ArrayList<TypeDescriptor> elementDescriptors = new ArrayList<>();
-    public final BottomSheetBindingFactory hashCodeLazy = new BottomSheetBindingFactory(new ComponentFactory(1, this));
+    public final Lazy hashCodeLazy = LazyKt.lazy(new ComponentFactory(1, this));
 
     public BuiltDescriptor(String serialName, Object kind, TypeDescriptor[] typeParameters) {
         this.serialName = serialName;

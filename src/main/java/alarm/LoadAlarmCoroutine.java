@@ -33,7 +33,7 @@ public final class LoadAlarmCoroutine extends g2.e_2 implements p_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         LoadAlarmCoroutine coroutine = (LoadAlarmCoroutine) a(scope, (e2.d_2) completion);
-        return coroutine.j(b2.s_2.a);
+        return coroutine.j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class LoadAlarmCoroutine extends g2.e_2 implements p_2 {
                 return result;
             }
         }
-        return b2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

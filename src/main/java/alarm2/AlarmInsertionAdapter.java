@@ -10,7 +10,7 @@ import room.EntityInsertionAdapter;
 
 import sqlite.SqliteStatement;
 
-import stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds an Alarm to the insert statement. The field named database holds the dao.
@@ -45,7 +45,7 @@ public final class AlarmInsertionAdapter extends EntityInsertionAdapter {
         Intrinsics.checkNotNullParameter(repeatDays, "value");
         // Days are joined with commas, e.g. [1, 3, 5] becomes "1,3,5" and an empty list becomes an
         // empty string. bindString takes the value first, then the index.
-        String converterList = CollectionsKt.joinToString(repeatDays, ",", null, null, null, 62);
+        String converterList = CollectionsKt.joinToString(repeatDays, ",", "", "", -1, "...", null);
         statement.bindString(converterList, 4);
 
         statement.bindLong(5, alarm.ringtone);

@@ -10,7 +10,7 @@ import room.EntityDeletionOrUpdateAdapter;
 
 import sqlite.SqliteStatement;
 
-import stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rewrites every column of the row whose id matches the alarm's id.
@@ -45,7 +45,7 @@ public final class AlarmUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         Intrinsics.checkNotNullParameter(repeatDays, "value");
         // Uses the same comma format as the insert, so getAllAlarms can parse rows with
         // Converters.toList no matter which path wrote them.
-        String converterList = CollectionsKt.joinToString(repeatDays, ",", null, null, null, 62);        statement.bindString(converterList, 4);
+        String converterList = CollectionsKt.joinToString(repeatDays, ",", "", "", -1, "...", null);        statement.bindString(converterList, 4);
 
         statement.bindLong(5, alarm.ringtone);
         statement.bindLong(6, alarm.vibrate ? 1 : 0);

@@ -1,6 +1,6 @@
 package o2;
 
 /**
- * Declares no members of its own. All come from a_2.
+ * Declares no members of its own. All come from KMappedMarker.
  */
-public interface c extends a_2 {}
+public interface c extends kotlin.jvm.internal.markers.KMappedMarker {}

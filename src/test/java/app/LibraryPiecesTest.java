@@ -393,7 +393,7 @@ public class LibraryPiecesTest {
     public void componentFactoryLibraryKindsBuildTheirValues() {
         reflection.TypeReference base = new reflection.TypeReference(Number.class);
         PolymorphicTypeSerializer serializer = new PolymorphicTypeSerializer(base);
-        ContextualDescriptor polymorphic = (ContextualDescriptor) new ComponentFactory(0, serializer).create();
+        ContextualDescriptor polymorphic = (ContextualDescriptor) new ComponentFactory(0, serializer).invoke();
         assertSame(base, polymorphic.kClass);
         assertEquals("kotlinx.serialization.Polymorphic", polymorphic.original.getSerialName());
         assertSame(OpenKind.INSTANCE, polymorphic.original.getKind());
@@ -403,19 +403,19 @@ public class LibraryPiecesTest {
         BuiltDescriptor one = new BuiltDescriptor("d", OpenKind.INSTANCE, new TypeDescriptor[0]);
         BuiltDescriptor same = new BuiltDescriptor("d", OpenKind.INSTANCE, new TypeDescriptor[0]);
         BuiltDescriptor other = new BuiltDescriptor("d", OpenKind.INSTANCE, new TypeDescriptor[] {one});
-        assertEquals(new ComponentFactory(1, one).create(), new ComponentFactory(1, same).create());
-        assertNotEquals(new ComponentFactory(1, one).create(), new ComponentFactory(1, other).create());
+        assertEquals(new ComponentFactory(1, one).invoke(), new ComponentFactory(1, same).invoke());
+        assertNotEquals(new ComponentFactory(1, one).invoke(), new ComponentFactory(1, other).invoke());
 
         options.Options options = new options.Options();
-        assertSame(options, ((holders.OptionsHolder) new ComponentFactory(2, options).create()).options);
+        assertSame(options, ((holders.OptionsHolder) new ComponentFactory(2, options).invoke()).options);
 
         Map<String, Object> store = new HashMap<>();
         androidx.lifecycle.V_2 owner = () -> store;
-        Object handles = new ComponentFactory(3, owner).create();
-        assertSame(handles, new ComponentFactory(3, owner).create());
+        Object handles = new ComponentFactory(3, owner).invoke();
+        assertSame(handles, new ComponentFactory(3, owner).invoke());
 
         List<Object> items = new ArrayList<>();
-        for (Object item : (Iterable) new ComponentFactory(4, new Object[] {"p", 2}).create()) {
+        for (Object item : (Iterable) new ComponentFactory(4, new Object[] {"p", 2}).invoke()) {
             items.add(item);
         }
         assertEquals(Arrays.asList("p", 2), items);
@@ -423,17 +423,17 @@ public class LibraryPiecesTest {
         Context app = RuntimeEnvironment.getApplication();
         Bundle args = new Bundle();
         BackStackEntry entry = new BackStackEntry(app, null, args, "entry");
-        N_2 factory = (N_2) new ComponentFactory(5, entry).create();
+        N_2 factory = (N_2) new ComponentFactory(5, entry).invoke();
         assertSame(app, factory.application);
         assertSame(entry, factory.owner);
         assertSame(args, factory.defaultArgs);
-        assertNull(((N_2) new ComponentFactory(5, new BackStackEntry(null, null, null, "entry")).create()).application);
+        assertNull(((N_2) new ComponentFactory(5, new BackStackEntry(null, null, null, "entry")).invoke()).application);
 
-        assertEquals("supplied", new ComponentFactory(8, (support.ValueSource) () -> "supplied").create());
+        assertEquals("supplied", new ComponentFactory(8, (support.ValueSource) () -> "supplied").invoke());
 
-        assertSame(serializer, new ComponentFactory(99, serializer).create());
+        assertSame(serializer, new ComponentFactory(99, serializer).invoke());
         try {
-            new ComponentFactory(2, serializer).create();
+            new ComponentFactory(2, serializer).invoke();
             fail();
         } catch (ClassCastException expected) {
         }

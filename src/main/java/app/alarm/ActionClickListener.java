@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.example.liveclock.LanguageActivity;
 import com.example.liveclock.fragments.SettingFragment;
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Action 0 opens the language screen, 1 opens the store page for rating and 2 shares the app. Any
@@ -47,7 +47,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     inte2.setType("text/plain");
                     inte2.putExtra("android.intent.extra.SUBJECT", "My application name");
                     String shareMessage = "https://play.google.com/store/apps/details?id=" + shareFragment.requireContext().getPackageName() + " ";
-                    String shareMessage2 = StringUtil.normalize(shareMessage);
+                    String shareMessage2 = StringsKt.trimIndent(shareMessage);
                     inte2.putExtra("android.intent.extra.TEXT", shareMessage2);
                     // The chooser lets the user pick any app that accepts text/plain.
                     shareFragment.startActivity(Intent.createChooser(inte2, "Share app via.."));

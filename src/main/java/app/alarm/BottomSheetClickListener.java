@@ -29,13 +29,13 @@ public final class BottomSheetClickListener implements View.OnClickListener {
      * Its getValue() result is cast to BottomSheetLayoutBinding at every use. It must yield that
      * binding type, or the cast throws ClassCastException on the first tap.
      */
-    public final b2.b_2 bottomSheetBindingDelegate;
+    public final kotlin.Lazy bottomSheetBindingDelegate;
 
     /**
      * Arguments are stored without null checks. A null fragment or delegate only shows up as a
      * NullPointerException when a tap reaches a branch that uses it.
      */
-    public BottomSheetClickListener(SetLiveWallpaperFragment fragment, b2.i_2 bottomSheetBindingDelegate, int action) {
+    public BottomSheetClickListener(SetLiveWallpaperFragment fragment, kotlin.Lazy bottomSheetBindingDelegate, int action) {
         this.action = action;
         this.fragment = fragment;
         this.bottomSheetBindingDelegate = bottomSheetBindingDelegate;

@@ -20,7 +20,7 @@ import app.ui.bindings.WallpaperBinding;
  * Binding factory lambda for SetAlarmFragment.
  * Throws if a required view is missing from the inflated layout.
  */
-public final class SetAlarmBindingFactory extends n2.f_2 implements m2.a_2 {
+public final class SetAlarmBindingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * 0 builds the alarm screen binding, and any other value builds the live clock binding.
      */
@@ -34,7 +34,7 @@ public final class SetAlarmBindingFactory extends n2.f_2 implements m2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (bindingType) {
             case 0: {
                 // The root is later cast to ConstraintLayout, so fragment_setalarm must keep that

@@ -306,16 +306,14 @@ class SetAlarmClickListener(
                             /* id = */ 0,
                             /* hour = */ fragment.viewBinding().timePicker.hour,
                             /* minute = */ fragment.viewBinding().timePicker.minute,
-                            /* daysOfWeek = */ c2.k_2.e0(
-                                arrayOf(
-                                    fragment.sundaySelected,
-                                    fragment.mondaySelected,
-                                    fragment.tuesdaySelected,
-                                    fragment.wednesdaySelected,
-                                    fragment.thursdaySelected,
-                                    fragment.fridaySelected,
-                                    fragment.saturdaySelected
-                                )
+                            /* daysOfWeek = */ listOf(
+                                fragment.sundaySelected,
+                                fragment.mondaySelected,
+                                fragment.tuesdaySelected,
+                                fragment.wednesdaySelected,
+                                fragment.thursdaySelected,
+                                fragment.fridaySelected,
+                                fragment.saturdaySelected
                             ),
                             /* snoozeIntervalMinutes = */ 0,
                             /* isSnoozeEnabled = */ false,
@@ -341,16 +339,14 @@ class SetAlarmClickListener(
                         /* id = */ 0,
                         /* hour = */ fragment.viewBinding().timePicker.hour,
                         /* minute = */ fragment.viewBinding().timePicker.minute,
-                        /* daysOfWeek = */ c2.k_2.e0(
-                            arrayOf(
-                                fragment.sundaySelected,
-                                fragment.mondaySelected,
-                                fragment.tuesdaySelected,
-                                fragment.wednesdaySelected,
-                                fragment.thursdaySelected,
-                                fragment.fridaySelected,
-                                fragment.saturdaySelected
-                            )
+                        /* daysOfWeek = */ listOf(
+                            fragment.sundaySelected,
+                            fragment.mondaySelected,
+                            fragment.tuesdaySelected,
+                            fragment.wednesdaySelected,
+                            fragment.thursdaySelected,
+                            fragment.fridaySelected,
+                            fragment.saturdaySelected
                         ),
                         /* snoozeIntervalMinutes = */ 0,
                         /* isSnoozeEnabled = */ false,

@@ -34,7 +34,7 @@ public final class SetAlarmSaveCoroutine extends g2.e_2 implements m2.p_2 {
         // Builds a fresh instance for the given continuation and runs its body once, then returns
         // the unit value.
         SetAlarmSaveCoroutine create = (SetAlarmSaveCoroutine) a(obj, (e2.d_2) obj2);
-        b2.s_2 unit = b2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.j(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SetAlarmSaveCoroutine extends g2.e_2 implements m2.p_2 {
         int id = (int) this.alarmId;
         // Scheduling happens only here, when the body runs, not when the coroutine is constructed.
         SetAlarmFragment.scheduleAlarm(fragment, alarm, id);
-        return b2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.collect;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Index-based iterator over a map's keys (mode 0), a map's values (mode 1) or an IndexedSet (mode
  * 2). size is captured at creation, and only remove() through this iterator keeps it in step.
  */
-public final class ColIterator implements Iterator, MappedMarker {
+public final class ColIterator implements Iterator, KMappedMarker {
     public Object source;
     public boolean canRemove;
     public int index;

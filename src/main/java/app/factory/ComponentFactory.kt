@@ -42,11 +42,9 @@ import descriptors.ContextualDescriptor
 import descriptors.OpenKind
 import descriptors.TypeDescriptor
 import f0.A_2
-import functions.ValueSupplier
 import h0.d_2
 import h0.m_2
 import holders.OptionsHolder
-import lambdas.LambdaBase
 import navigation.BackStackEntry
 import navigation.GraphInflater
 import navigation.NavStateViewModel
@@ -57,18 +55,18 @@ import serialinternal.DescriptorHashing
 import state.StateRegistry
 import support.ValueSource
 import support.ViewFinder
-import text.StringUtil
 import viewmodels.ViewModelLookup
 import java.util.NoSuchElementException
+import kotlin.jvm.internal.Lambda
 
 // Creates the value selected by [kind] from [payload] on demand.
-class ComponentFactory(val kind: Int,val payload: Any?) : LambdaBase(0), ValueSupplier {
+class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Returns the value for [kind] built from [payload]. Each branch casts [payload] to the one
      * type it expects, so a payload of any other type fails with ClassCastException. Kinds outside
      * 0 to 17 fall through and return [payload] unchanged.
      */
-    override fun create(): Any? {
+    override fun invoke(): Any? {
         when(kind){
             0->{
                 val kind = OpenKind.INSTANCE
@@ -237,7 +235,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : LambdaBase(0), ValueSu
                                 {
                                     if (size <= 0)
                                     {
-                                       throw IllegalArgumentException(StringUtil.concat("Illegal Capacity: ", size))
+                                       throw IllegalArgumentException("Illegal Capacity: $size")
                                     }
                                     arrayOfNulls<Any?>(size)
                                 }

@@ -127,7 +127,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // Locales are compared by their toString text, so "en" and "en_US" count as
                     // different.
-                    if (!n2.e_2.a(newLocale.toString(), currentLocale.toString())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(newLocale.toString(), currentLocale.toString())) {
                         a_2.c(localeDelegate.a, newLocale);
                         localeDelegate.b();
                     }
@@ -161,12 +161,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     Language language = (Language) languageAdapter.languages.get(position);
                     int selectedIndex = languageAdapter.selectedIndex;
                     B_2 updater = languageAdapter.a;
-                    // store.h runs only when the selection moves. Clicking the selected row keeps
+                    // store.invoke runs only when the selection moves. Clicking the selected row keeps
                     // it selected.
                     if(selectedIndex!=position){
                         languageAdapter.selectedIndex = position;
                         updater.b();
-                        languageAdapter.store.h(language);
+                        languageAdapter.store.invoke(language);
                     }else {
                         languageAdapter.selectedIndex = selectedIndex;
                         updater.b();

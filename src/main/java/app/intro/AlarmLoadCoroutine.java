@@ -1,6 +1,6 @@
 package app.intro;
 
-import c2.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.example.liveclock.MainActivity;
 
@@ -24,7 +24,7 @@ public final class AlarmLoadCoroutine extends g2.e_2 implements p_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         AlarmLoadCoroutine coroutine = (AlarmLoadCoroutine) a(scope, (e2.d_2) completion);
-        b2.s_2 unit = b2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -34,9 +34,9 @@ public final class AlarmLoadCoroutine extends g2.e_2 implements p_2 {
         com.bumptech.glide.c.e0(obj);
         AlarmDao alarmDao = this.activity.database;
         // MainActivity.items is static, so this replaces the list seen by every instance.
-        MainActivity.items = j_2.y0(alarmDao.getAllAlarms());
+        MainActivity.items = CollectionsKt.toMutableList(alarmDao.getAllAlarms());
 
 
-        return b2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class Language {
             return false;
         }
         Language language = (Language) other;
-        if (!n2.e_2.a(this.name, language.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, language.name)) {
             return false;
         }
 

@@ -1,13 +1,13 @@
 package app.intro;
 
-import b2.s_2;
-
-import m2.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Callback for a selected language that does nothing. */
-public final class LanguageSelectionLambda extends n2.f_2 implements l_2 {
+public final class LanguageSelectionLambda extends Lambda implements Function1 {
     /**
-     * Single shared instance. Arity 1 matches the one argument h takes.
+     * Single shared instance. Arity 1 matches the one argument invoke takes.
      */
     public static final LanguageSelectionLambda INSTANCE = new LanguageSelectionLambda(1);
 
@@ -16,8 +16,8 @@ public final class LanguageSelectionLambda extends n2.f_2 implements l_2 {
     }
 
     @Override
-    public final Object h(Object language) {
+    public final Object invoke(Object language) {
         // The language argument is ignored.
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SplashStartCoroutine extends g2.e_2 implements p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SplashStartCoroutine) a(scope, (e2.d_2) completion)).j(b2.s_2.a);
+        return ((SplashStartCoroutine) a(scope, (e2.d_2) completion)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SplashStartCoroutine extends g2.e_2 implements p_2 {
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return b2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 
 import com.example.liveclock.fragments.HomeFragment;
 import com.example.liveclock.services.TimeWallpaperService;
@@ -131,8 +131,8 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
         int year = instance.get(Calendar.YEAR);
         String[] dayNames = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
         String[] shortDayNames = {"Sun", "Mon", "Tues", "Wed", "Thurs", "Fri", "Sat"};
-        Lists.asList(new String[]{"font1", "font2", "font3", "font4", "font5", "font6", "font7", "font8"});
-        List fontIds = Lists.asList(new Integer[]{2131230720, 2131230721, 2131230722, 2131230723, 2131230724, 2131230725, 2131230726, 2131230727});
+        ArraysKt.asList(new String[]{"font1", "font2", "font3", "font4", "font5", "font6", "font7", "font8"});
+        List fontIds = ArraysKt.asList(new Integer[]{2131230720, 2131230721, 2131230722, 2131230723, 2131230724, 2131230725, 2131230726, 2131230727});
         // The English locale keeps month names in the same language as the fixed day-name arrays.
         Locale locale = Locale.ENGLISH;
         SimpleDateFormat monthFormat = new SimpleDateFormat("MMMM", locale);
@@ -154,7 +154,7 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
         dateFormats[9] = shortMonthName + " " + dayOfMonth;
         dateFormats[10] = shortDayName;
         dateFormats[11] = shortMonthName;
-        Lists.asList(dateFormats);
+        ArraysKt.asList(dateFormats);
         // With no stored preferences, fonts and formats default to position 1 and colors to black.
         // The empty image string matches no case, so the layout's own image stays.
         SharedPreferences sharedPreferences = context.getSharedPreferences("LiveClockWallPaPer", 0);

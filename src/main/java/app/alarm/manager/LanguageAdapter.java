@@ -18,7 +18,7 @@ import app.intro.LanguageSelectionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import m0.A_2;
 import m0.Y_2;
-import m2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-choice list of languages. selectedIndex starts at 0, so the first row is checked until a
@@ -27,7 +27,7 @@ import m2.l_2;
 public final class LanguageAdapter extends A_2 {
     public int selectedIndex;
     public final List<Language> languages;
-    public final l_2 store = LanguageSelectionLambda.INSTANCE;
+    public final Function1 store = LanguageSelectionLambda.INSTANCE;
 
     public LanguageAdapter(Context context, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(context, "context");

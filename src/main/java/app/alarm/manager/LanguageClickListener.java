@@ -34,7 +34,7 @@ public final class LanguageClickListener implements View.OnClickListener {
         if (clicked != selected) {
             languageAdapter.selectedIndex = clicked;
             observable.b();
-            languageAdapter.store.h(language);
+            languageAdapter.store.invoke(language);
             return;
         }
         languageAdapter.selectedIndex = clicked;

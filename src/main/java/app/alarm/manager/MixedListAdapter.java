@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import b2.d_2;
+import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 import listener.ItemClickHandler;
 import m0.A_2;
@@ -28,7 +28,7 @@ public final class MixedListAdapter extends A_2 {
 
     @Override
     public final int a() {
-        throw new d_2();
+        throw new NotImplementedError();
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class MixedListAdapter extends A_2 {
     @Override
     public final Y_2 e(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        throw new d_2();
+        throw new NotImplementedError();
     }
 }

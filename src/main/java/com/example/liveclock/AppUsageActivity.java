@@ -6,7 +6,8 @@ import base.BaseActivity;
 
 import android.os.Bundle;
 
-import core.BottomSheetBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.intro.OptionToggleListener;
 
@@ -14,7 +15,7 @@ import app.ui.bindings.AppUsageBinding;
 
 public final class AppUsageActivity extends BaseActivity {
     public static final int STABLE = 0;
-    public final BottomSheetBindingFactory binding = new BottomSheetBindingFactory(new ComponentFactory(9, this));
+    public final Lazy binding = LazyKt.lazy(new ComponentFactory(9, this));
 
     public final AppUsageBinding getBinding() {
         return (AppUsageBinding) this.binding.getValue();

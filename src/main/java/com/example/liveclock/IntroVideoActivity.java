@@ -17,11 +17,12 @@ import app.intro.VideoCompletionListener;
 
 import app.ui.bindings.IntroVideoBinding;
 
-import core.BottomSheetBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class IntroVideoActivity extends CompatActivity {
     public static final int STABLE = 0;
-    public final BottomSheetBindingFactory binding = new BottomSheetBindingFactory(new ComponentFactory(10, this));
+    public final Lazy binding = LazyKt.lazy(new ComponentFactory(10, this));
 
     public final IntroVideoBinding getBinding() {
         return (IntroVideoBinding) this.binding.getValue();

@@ -8,7 +8,8 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import core.BottomSheetBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import collections.ArrayCollection;
 
@@ -24,11 +25,11 @@ import app.intro.Language;
 
 public final class LanguageActivity extends BaseActivity {
     public static final int STABLE = 0;
-    public final BottomSheetBindingFactory binding;
+    public final Lazy binding;
     public final ArrayList<Language> languages;
 
     public LanguageActivity() {
-        this.binding = new BottomSheetBindingFactory(new ComponentFactory(11, this));
+        this.binding = LazyKt.lazy(new ComponentFactory(11, this));
         // List order is the row order the adapter is given, and "System Default" is always first.
         // Names are kept exactly as written here.
         this.languages = new ArrayList<>(new ArrayCollection(new Language[]{

@@ -12,7 +12,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import core.BottomSheetBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import nav.NavigationController;
 import nav.NavigationDestination;
@@ -42,7 +43,7 @@ import sync.BottomBarDestinationListener;
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherRegistry;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts navigation with a bottom bar and reloads alarms into the shared static list on every
@@ -51,7 +52,7 @@ import internal.Intrinsics;
 public final class MainActivity extends BaseActivity {
     public NavigationController navController;
 
-    public final BottomSheetBindingFactory binding = new BottomSheetBindingFactory(new ComponentFactory(12, this));
+    public final Lazy binding = LazyKt.lazy(new ComponentFactory(12, this));
     public AlarmDao database;
 
     /**
@@ -69,7 +70,7 @@ public final class MainActivity extends BaseActivity {
         NavigationController navController2 = NavigationUtil.findNavController(this);
         NavigationDestination m;
         m = navController2.getCurrentDestination();
-        Intrinsics.c(m);
+        Intrinsics.checkNotNull(m);
 
         // On this destination ask through a bottom sheet before leaving, elsewhere navigate up
         if (m.id == 2131296625) {
@@ -94,7 +95,7 @@ public final class MainActivity extends BaseActivity {
         setContentView(getBinding().root);
         this.navController = NavigationUtil.findNavController(this);
         BottomBarView bottomBar = getBinding().navigation;
-        Intrinsics.e(bottomBar, "bottomNavView");
+        Intrinsics.checkNotNullExpressionValue(bottomBar, "bottomNavView");
         NavigationController controller = this.navController;
         if (controller != null) {
             bottomBar.setOnItemSelectedListener(new NavItemSelectedListener(controller));
@@ -105,11 +106,11 @@ public final class MainActivity extends BaseActivity {
             if (controller2 != null) {
                 controller2.addOnDestinationChangedListener(new DestinationChangedListener(this));
             } else {
-                Intrinsics.h("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
 
             }
         } else {
-            Intrinsics.h("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
         }
     }
 

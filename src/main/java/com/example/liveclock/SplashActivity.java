@@ -9,7 +9,7 @@ import base.BaseActivity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.intro.SplashStartCoroutine;
 
@@ -24,12 +24,12 @@ public final class SplashActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(2131492896);
         SharedPreferences sharedPreferences = getSharedPreferences("LiveClockWallPaPer", 0);
-        Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The field is set before the coroutine is launched, so it already holds the preferences
         // when that work starts.
         this.preferences = sharedPreferences;
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        Intrinsics.e(edit, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // Startup work runs in a coroutine on the main dispatcher.
         CoroutineLauncher.launch(CoroutineLauncher.scope(MainDispatcherHolder.dispatcher), new SplashStartCoroutine(this, null));

@@ -11,14 +11,15 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.BottomSheetBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.example.liveclock.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.bindings.WallpaperListBinding;
 
@@ -37,7 +38,7 @@ import permissions.PermissionCompat;
 public final class AlarmFragment extends Fragment implements FragmentCallbacks {
     public AlarmAdapter adapter;
     public final ArrayList alarms;
-    public final BottomSheetBindingFactory binding = new BottomSheetBindingFactory(new ComponentFactory(13, this));
+    public final Lazy binding = LazyKt.lazy(new ComponentFactory(13, this));
     public final int notificationRequestCode = 1001;
 
     public AlarmFragment() {
@@ -50,7 +51,7 @@ public final class AlarmFragment extends Fragment implements FragmentCallbacks {
 
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context context = J();
         // POST_NOTIFICATIONS only has to be requested at runtime from API 33. On older versions no
         // request is made, and a non-zero check result means it is not granted.
@@ -76,7 +77,7 @@ public final class AlarmFragment extends Fragment implements FragmentCallbacks {
             getBinding().image.setOnClickListener(new IndexedClickListener(7, this));
             return getBinding().root;
         }
-        Intrinsics.h("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
 
         return null;
     }

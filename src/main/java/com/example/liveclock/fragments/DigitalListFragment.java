@@ -9,11 +9,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.BottomSheetBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.bindings.ListBinding;
 
@@ -31,7 +32,7 @@ public final class DigitalListFragment extends Fragment implements FragmentCallb
     public MixedListAdapter adapter;
     public final ArrayList items;
 
-    public final BottomSheetBindingFactory binding = new BottomSheetBindingFactory(new ComponentFactory(14, this));
+    public final Lazy binding = LazyKt.lazy(new ComponentFactory(14, this));
 
     public DigitalListFragment() {
         this.items = new ArrayList<>();
@@ -43,7 +44,7 @@ public final class DigitalListFragment extends Fragment implements FragmentCallb
 
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // A new adapter is built every time the view is created, replacing any earlier one.
         this.adapter = new MixedListAdapter(J(), this.items, this);
         RecyclerView recyclerView = getBinding().list;
@@ -54,7 +55,7 @@ public final class DigitalListFragment extends Fragment implements FragmentCallb
             getBinding().list.setOnClickListener(new NoOpClickListener());
             return getBinding().root;
         }
-        Intrinsics.h("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
 
         return null;
     }

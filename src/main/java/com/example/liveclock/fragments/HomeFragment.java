@@ -8,9 +8,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import core.BottomSheetBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.bindings.HomeBinding;
 
@@ -24,7 +25,7 @@ public final class HomeFragment extends Fragment {
     public static String currentSelection = "";
 
 
-    public final BottomSheetBindingFactory binding = new BottomSheetBindingFactory(new ComponentFactory(15, this));
+    public final Lazy binding = LazyKt.lazy(new ComponentFactory(15, this));
 
     private HomeBinding getBinding() {
         return (HomeBinding) this.binding.getValue();
@@ -32,7 +33,7 @@ public final class HomeFragment extends Fragment {
 
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Four options with indices 0 to 3. The listener tells them apart only by that index.
         getBinding().option1.setOnClickListener(new LayoutChoiceListener(this, 0));
         getBinding().option2.setOnClickListener(new LayoutChoiceListener(this, 1));

@@ -25,9 +25,10 @@ import app.intro.ActionClickListener;
 import app.ui.bindings.BottomSheetLayoutBinding;
 import app.ui.bindings.LiveWallpaperSettingsBinding;
 
-import b2.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import c2.k_2;
+import kotlin.collections.ArraysKt;
 
 import com.bumptech.glide.Glide;
 import com.example.liveclock.PrefManager;
@@ -62,7 +63,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
     public int dateIndex;
     public int colorIndex;
     public int styleIndex;
-    public final i_2 binding;
+    public final Lazy binding;
 
     /**
      * These date and time fields hold -1 until A() reads the clock.
@@ -104,7 +105,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
     public SetLiveWallpaperFragment() {
         LiveWallpaperBindingFactory factory = new LiveWallpaperBindingFactory(this,  0);
 
-        this.binding = new i_2(factory);
+        this.binding = LazyKt.lazy(factory);
 
         this.minute = "-1";
         this.hour12 = -1;
@@ -127,13 +128,13 @@ public final class SetLiveWallpaperFragment extends Fragment {
         // Both font lists hold eight entries, but not in the same order. Position 0 of fontIds is
         // R.font.font2 and position 7 is R.font.font1. So the same index gives "font1" in
         // fontNames and R.font.font2 in fontIds.
-        this.fontNames = k_2.e0(new String[]{"font1", "font2", "font3", "font4", "font5", "font6", "font7", "font8"});
-        this.fontIds = k_2.e0(new Integer[]{R.font.font2, R.font.font3, R.font.font4, R.font.font5, R.font.font6, R.font.font7, R.font.font8, R.font.font1});
+        this.fontNames = ArraysKt.asList(new String[]{"font1", "font2", "font3", "font4", "font5", "font6", "font7", "font8"});
+        this.fontIds = ArraysKt.asList(new Integer[]{R.font.font2, R.font.font3, R.font.font4, R.font.font5, R.font.font6, R.font.font7, R.font.font8, R.font.font1});
         this.dayFormat = 1;
         this.monthFormat = 1;
         // Seven colours, as many as the swatches in each colour row of the bottom sheet.
         // Color.parseColor accepts these "#RRGGBB" strings.
-        this.colorList = k_2.e0(new String[]{"#000000", "#ffffff", "#10bcb0", "#F44336", "#4CAF50", "#FFEB3B", "#F17A0A"});
+        this.colorList = ArraysKt.asList(new String[]{"#000000", "#ffffff", "#10bcb0", "#F44336", "#4CAF50", "#FFEB3B", "#F17A0A"});
         this.dateIndex = -1;
         this.colorIndex = -1;
         this.styleIndex = -1;
@@ -186,7 +187,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
         // by position, so reordering changes what an existing dateIndex refers to. Numbers are not
         // padded. Day 5 of month 3 gives "3/5/" followed by the year, and "3/5" for the short
         // form.
-        this.dateOptions = k_2.e0(new String[]{"None", this.month + "/" + this.dayOfMonth + "/" + this.year, this.month + "/" + this.dayOfMonth, String.valueOf(this.year), String.valueOf(this.month), String.valueOf(this.dayOfMonth), this.longWeekdayName + ", " + this.month + "," + this.dayOfMonth + "," + this.year, this.longMonthName + " " + this.dayOfMonth + "," + this.year, this.longWeekdayName + ", " + this.longMonthName + " " + this.dayOfMonth, this.shortMonthName + " " + this.dayOfMonth, this.shortWeekdayName, this.shortMonthName});
+        this.dateOptions = ArraysKt.asList(new String[]{"None", this.month + "/" + this.dayOfMonth + "/" + this.year, this.month + "/" + this.dayOfMonth, String.valueOf(this.year), String.valueOf(this.month), String.valueOf(this.dayOfMonth), this.longWeekdayName + ", " + this.month + "," + this.dayOfMonth + "," + this.year, this.longMonthName + " " + this.dayOfMonth + "," + this.year, this.longWeekdayName + ", " + this.longMonthName + " " + this.dayOfMonth, this.shortMonthName + " " + this.dayOfMonth, this.shortWeekdayName, this.shortMonthName});
     }
 
     /**
@@ -202,7 +203,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
         // A new binding is made on each call, so each dialog gets its own views. Every listener
         // below captures this binding, not one from an earlier dialog.
         LiveWallpaperBindingFactory bottomSheetFactory = new LiveWallpaperBindingFactory(this,  1);
-        i_2 bottomsheetBinding = new i_2(bottomSheetFactory);
+        Lazy bottomsheetBinding = LazyKt.lazy(bottomSheetFactory);
 
         Context context= J();
         final E1.p_2 bottomSheetDialog = new E1.p_2(context);

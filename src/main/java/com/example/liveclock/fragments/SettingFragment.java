@@ -11,18 +11,19 @@ import androidx.fragment.app.Fragment;
 import alarm.SettingOptionListener;
 import app.ui.bindings.SettingBinding;
 
-import b2.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SettingFragment extends Fragment {
 
-    public final i_2 binding;
+    public final Lazy binding;
 
     public SettingFragment() {
         // Factory code 16 must build a SettingBinding, since every use below casts getValue() to
         // that type.
         ComponentFactory factory = new ComponentFactory(16, this);
 
-        this.binding = new i_2(factory);
+        this.binding = LazyKt.lazy(factory);
     }
 
     /**
