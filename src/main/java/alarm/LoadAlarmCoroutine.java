@@ -38,7 +38,7 @@ public final class LoadAlarmCoroutine extends g2.e_2 implements p_2 {
 
     @Override
     public final Object j(Object obj) {
-        com.bumptech.glide.c.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = LoadAlarmCoroutineKt.loadAlarmCoroutine(this.alarmDao, this.alarmId, this.context, this.receiver, this);

@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.Glide: with(Context) hands out the request manager (b_2).
+// Stand-in for com.bumptech.glide.Glide: with(Context) hands out the request manager.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ public final class Glide {
     private Glide() {
     }
 
-    public static b_2 with(Context context) {
-        return b_2.d(context);
+    public static RequestManager with(Context context) {
+        return new RequestManager(context);
     }
 }

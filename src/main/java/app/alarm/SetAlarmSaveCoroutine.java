@@ -41,7 +41,7 @@ public final class SetAlarmSaveCoroutine extends g2.e_2 implements m2.p_2 {
 
     @Override
     public final Object j(Object obj) {
-        com.bumptech.glide.c.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int id = (int) this.alarmId;
         // Scheduling happens only here, when the body runs, not when the coroutine is constructed.
         SetAlarmFragment.scheduleAlarm(fragment, alarm, id);

@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.example.liveclock.R;
 import com.example.liveclock.fragments.HomeFragment;
 import com.example.liveclock.fragments.SetLiveWallpaperFragment;
@@ -89,73 +90,73 @@ public final class WallpaperOptionListener implements View.OnClickListener {
                 // Cases 11 to 22 load img_bg_1 to img_bg_12 and record the matching number, "1" to
                 // "12", in imageUriString. The dismiss listener saves this value.
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(fragment.J()).m(R.drawable.img_bg_1).i(drawable)).x(fragment.getBinding().imgBg);
+                Glide.with(fragment.J()).load(R.drawable.img_bg_1).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "1";
                 break;
             }
             case 12: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(fragment.J()).m(R.drawable.img_bg_2).i(drawable)).x(fragment.getBinding().imgBg);
+                Glide.with(fragment.J()).load(R.drawable.img_bg_2).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "2";
                 break;
             }
             case 13: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(fragment.J()).m(R.drawable.img_bg_3).i(drawable)).x(fragment.getBinding().imgBg);
+                Glide.with(fragment.J()).load(R.drawable.img_bg_3).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "3";
                 break;
             }
             case 14: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(fragment.J()).m(R.drawable.img_bg_4).i(drawable)).x(fragment.getBinding().imgBg);
+                Glide.with(fragment.J()).load(R.drawable.img_bg_4).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "4";
                 break;
             }
             case 15: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(fragment.J()).m(R.drawable.img_bg_5).i(drawable)).x(fragment.getBinding().imgBg);
+                Glide.with(fragment.J()).load(R.drawable.img_bg_5).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "5";
                 break;
             }
             case 16: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(fragment.J()).m(R.drawable.img_bg_6).i(drawable)).x(fragment.getBinding().imgBg);
+                Glide.with(fragment.J()).load(R.drawable.img_bg_6).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "6";
                 break;
             }
             case 17: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(fragment.J()).m(R.drawable.img_bg_7).i(drawable)).x(fragment.getBinding().imgBg);
+                Glide.with(fragment.J()).load(R.drawable.img_bg_7).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "7";
                 break;
             }
             case 18: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(fragment.J()).m(R.drawable.img_bg_8).i(drawable)).x(fragment.getBinding().imgBg);
+                Glide.with(fragment.J()).load(R.drawable.img_bg_8).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "8";
                 break;
             }
             case 19: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(fragment.J()).m(R.drawable.img_bg_9).i(drawable)).x(fragment.getBinding().imgBg);
+                Glide.with(fragment.J()).load(R.drawable.img_bg_9).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "9";
                 break;
             }
             case 20: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(fragment.J()).m(R.drawable.img_bg_10).i(drawable)).x(fragment.getBinding().imgBg);
+                Glide.with(fragment.J()).load(R.drawable.img_bg_10).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "10";
                 break;
             }
             case 21: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(fragment.J()).m(R.drawable.img_bg_11).i(drawable)).x(fragment.getBinding().imgBg);
+                Glide.with(fragment.J()).load(R.drawable.img_bg_11).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "11";
                 break;
             }
             case 22: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(fragment.J()).m(R.drawable.img_bg_12).i(drawable)).x(fragment.getBinding().imgBg);
+                Glide.with(fragment.J()).load(R.drawable.img_bg_12).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "12";
                 break;
             }

@@ -31,7 +31,7 @@ public final class AlarmLoadCoroutine extends g2.e_2 implements p_2 {
 
     @Override
     public final Object j(Object obj) {
-        com.bumptech.glide.c.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AlarmDao alarmDao = this.activity.database;
         // MainActivity.items is static, so this replaces the list seen by every instance.
         MainActivity.items = CollectionsKt.toMutableList(alarmDao.getAllAlarms());

@@ -35,7 +35,7 @@ public final class AlarmDisableCoroutine extends g2.e_2 implements p_2 {
 
     @Override
     public final Object j(Object obj) {
-        com.bumptech.glide.c.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The Alarm is stored exactly as passed. No field is changed here.
         this.$repository.updateAlarm(this.$item);
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class AlarmEnableCoroutine extends g2.e_2 implements p_2 {
 
     @Override
     public final Object j(Object obj) {
-        com.bumptech.glide.c.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The Alarm is stored exactly as passed. This class changes no field on it.
         this.$repository.updateAlarm(this.$item);
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class AlarmToggleCoroutine extends g2.e_2 implements p_2 {
 
     @Override
     public final Object j(Object obj) {
-        com.bumptech.glide.c.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ScheduleAlarmCoroutineKt.scheduleAlarm(this.$switchState, this.$adapter, this.$item, this.$repository);
         return Unit.INSTANCE;
     }
