@@ -2,6 +2,7 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.database.DataSetObservable;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.View;
@@ -11,8 +12,6 @@ import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import m0.B_2;
 
 public class RecyclerView extends ScrollView {
     private final LinearLayout column;
@@ -38,7 +37,7 @@ public class RecyclerView extends ScrollView {
 
     public void setAdapter(Adapter newAdapter) {
         if (adapter != null) {
-            adapter.a.unregisterObserver(observer);
+            adapter.mObservable.unregisterObserver(observer);
         }
         for (ViewHolder holder : holders) {
             holder.detach();
@@ -47,14 +46,14 @@ public class RecyclerView extends ScrollView {
         column.removeAllViews();
         adapter = newAdapter;
         if (newAdapter != null) {
-            newAdapter.a.registerObserver(observer);
+            newAdapter.mObservable.registerObserver(observer);
             fill();
         }
     }
 
     /** The holder's adapter position, or -1 when it is not shown by this list. */
-    public final int F(ViewHolder holder) {
-        return holder.r == this ? holder.c : -1;
+    public final int getAdapterPositionInRecyclerView(ViewHolder holder) {
+        return holder.mOwnerRecyclerView == this ? holder.mPosition : -1;
     }
 
     /** Binds every item again, keeping a row's holder while its view type stays the same. */
@@ -72,11 +71,11 @@ public class RecyclerView extends ScrollView {
                 }
                 holder = adapter.onCreateViewHolder(this, viewType);
                 holder.viewType = viewType;
-                holder.r = this;
+                holder.mOwnerRecyclerView = this;
                 holders.add(position, holder);
-                column.addView(holder.a, position);
+                column.addView(holder.itemView, position);
             }
-            holder.c = position;
+            holder.mPosition = position;
             adapter.onBindViewHolder(holder, position);
         }
         while (holders.size() > count) {
@@ -86,8 +85,8 @@ public class RecyclerView extends ScrollView {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        /** Observers of this adapter's data; b() tells them it changed. */
-        public final B_2 a = new B_2();
+        /** Observers of this adapter's data. */
+        public final DataSetObservable mObservable = new DataSetObservable();
 
         public abstract int getItemCount();
 
@@ -98,26 +97,30 @@ public class RecyclerView extends ScrollView {
         public abstract void onBindViewHolder(VH holder, int position);
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public final void notifyDataSetChanged() {
+            mObservable.notifyChanged();
+        }
     }
 
     public abstract static class ViewHolder {
         /** The item view. */
-        public final View a;
+        public final View itemView;
         /** Adapter position, -1 while not bound. */
-        public int c = -1;
+        public int mPosition = -1;
         /** Pre-layout position; -1 since this list has no pre-layout pass. */
-        public int g = -1;
+        public int mPreLayoutPosition = -1;
         /** The list showing this holder, null when not shown. */
-        public RecyclerView r;
+        public RecyclerView mOwnerRecyclerView;
         int viewType;
 
         public ViewHolder(View itemView) {
-            this.a = itemView;
+            this.itemView = itemView;
         }
 
         void detach() {
-            r = null;
-            c = -1;
+            mOwnerRecyclerView = null;
+            mPosition = -1;
         }
     }
 }

@@ -14,7 +14,6 @@ import com.example.liveclock.fragments.SetLiveWallpaperFragment;
 
 import java.util.Locale;
 
-import m0.B_2;
 
 import N0.a_2;
 import N0.b_2;
@@ -149,27 +148,26 @@ public final class ActionClickListener implements View.OnClickListener {
             default:{
                 LanguageViewHolder languageViewHolder = (LanguageViewHolder) second;
                 LanguageAdapter languageAdapter = (LanguageAdapter) first;
-                RecyclerView recyclerView = languageViewHolder.r;
+                RecyclerView recyclerView = languageViewHolder.mOwnerRecyclerView;
                 int position;
                 if (recyclerView == null) {
                     position = -1;
                 } else {
-                    position = recyclerView.F(languageViewHolder);
+                    position = recyclerView.getAdapterPositionInRecyclerView(languageViewHolder);
                 }
                 // A holder not attached to a RecyclerView yields -1, and the click is ignored.
                 if (position != -1) {
                     Language language = (Language) languageAdapter.languages.get(position);
                     int selectedIndex = languageAdapter.selectedIndex;
-                    B_2 updater = languageAdapter.a;
                     // store.invoke runs only when the selection moves. Clicking the selected row keeps
                     // it selected.
                     if(selectedIndex!=position){
                         languageAdapter.selectedIndex = position;
-                        updater.b();
+                        languageAdapter.notifyDataSetChanged();
                         languageAdapter.store.invoke(language);
                     }else {
                         languageAdapter.selectedIndex = selectedIndex;
-                        updater.b();
+                        languageAdapter.notifyDataSetChanged();
                     }
                 }
             }

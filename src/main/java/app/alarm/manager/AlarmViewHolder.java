@@ -7,12 +7,12 @@ import com.example.liveclock.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import kotlin.jvm.internal.Intrinsics;
-import m0.Y_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Every child view is looked up once, at construction, so binding does not repeat findViewById.
  */
-public final class AlarmViewHolder extends Y_2 {
+public final class AlarmViewHolder extends RecyclerView.ViewHolder {
     public final TextView descriptionText;
     public final SwitchMaterial enabledSwitch;
     public final TextView endTimeText;

@@ -2,12 +2,12 @@ package app.alarm.manager;
 
 import android.view.View;
 
-import m0.Y_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder with no child lookups. Nothing is bound into it.
  */
-public final class EmptyViewHolder extends Y_2 {
+public final class EmptyViewHolder extends RecyclerView.ViewHolder {
     public EmptyViewHolder(View view) {
         super(view);
     }

@@ -15,16 +15,15 @@ import java.util.List;
 
 import app.intro.Language;
 import app.intro.LanguageSelectionLambda;
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
-import m0.A_2;
-import m0.Y_2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Single-choice list of languages. selectedIndex starts at 0, so the first row is checked until a
  * click moves it.
  */
-public final class LanguageAdapter extends A_2 {
+public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int selectedIndex;
     public final List<Language> languages;
     public final Function1 store = LanguageSelectionLambda.INSTANCE;
@@ -38,12 +37,12 @@ public final class LanguageAdapter extends A_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.languages.size();
     }
 
     @Override
-    public final void d(Y_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
         Language language = (Language) this.languages.get(position);
         languageViewHolder.nameText.setText(language.name);
@@ -58,11 +57,11 @@ public final class LanguageAdapter extends A_2 {
         radioButton.setButtonTintList(ColorStateList.valueOf(Color.parseColor("#10bcb0")));
         // A new listener on every bind captures this bind's position and language. A row moved
         // without rebinding keeps its old position.
-        languageViewHolder.a.setOnClickListener(new LanguageClickListener(position, this, language));
+        languageViewHolder.itemView.setOnClickListener(new LanguageClickListener(position, this, language));
     }
 
     @Override
-    public final Y_2 e(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The parent is passed only for layout params. With attachToRoot false, the inflated row
         // is not added to it.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.intro.Language;
 import kotlin.jvm.internal.Intrinsics;
-import m0.B_2;
 
 /**
  * Row click handler. It stores the clicked position as selectedIndex and calls observable.b().
@@ -27,17 +26,16 @@ public final class LanguageClickListener implements View.OnClickListener {
         Language language = this.language;
         Intrinsics.checkNotNullParameter(language, "$language");
         int selected = languageAdapter.selectedIndex;
-        B_2 observable = languageAdapter.a;
         int clicked = this.position;
         // The store is passed the language only when the selection changes. Clicking the already
         // selected row skips it.
         if (clicked != selected) {
             languageAdapter.selectedIndex = clicked;
-            observable.b();
+            languageAdapter.notifyDataSetChanged();
             languageAdapter.store.invoke(language);
             return;
         }
         languageAdapter.selectedIndex = clicked;
-        observable.b();
+        languageAdapter.notifyDataSetChanged();
     }
 }

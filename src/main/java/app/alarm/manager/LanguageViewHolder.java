@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import app.intro.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import m0.Y_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class LanguageViewHolder extends Y_2 {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public final RadioButton radioButton;
     public final TextView nameText;
 
@@ -25,21 +25,21 @@ public final class LanguageViewHolder extends Y_2 {
         int selected = languageAdapter.selectedIndex;
         boolean checked = false;
         if (selected == 0) {
-            // When g is -1, c is used as the position.
-            int layoutPosition = this.g;
+            // When mPreLayoutPosition is -1, mPosition is used as the position.
+            int layoutPosition = this.mPreLayoutPosition;
             RadioButton button = this.radioButton;
             if (layoutPosition == -1) {
-                layoutPosition = this.c;
+                layoutPosition = this.mPosition;
             }
             if (layoutPosition == 0) {
                 checked = true;
             }
             button.setChecked(checked);
         } else {
-            int layoutPosition = this.g;
+            int layoutPosition = this.mPreLayoutPosition;
             RadioButton button = this.radioButton;
             if (layoutPosition == -1) {
-                layoutPosition = this.c;
+                layoutPosition = this.mPosition;
             }
             if (layoutPosition == selected) {
                 checked = true;

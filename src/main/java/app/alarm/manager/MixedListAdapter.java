@@ -5,17 +5,16 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 import listener.ItemClickHandler;
-import m0.A_2;
-import m0.Y_2;
 
 /**
  * Entries that are Integer get view type 2. Anything else gets view type 1. The Context and
  * onItemClick are null-checked but not kept.
  */
-public final class MixedListAdapter extends A_2 {
+public final class MixedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List items;
     public final int typeHeader = 2;
     public final int typeItem = 1;
@@ -27,12 +26,12 @@ public final class MixedListAdapter extends A_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         throw new NotImplementedError();
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // A position outside items throws IndexOutOfBoundsException from the list.
         if (this.items.get(position) instanceof Integer) {
             return this.typeHeader;
@@ -41,11 +40,11 @@ public final class MixedListAdapter extends A_2 {
     }
 
     @Override
-    public final void d(Y_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     }
 
     @Override
-    public final Y_2 e(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         throw new NotImplementedError();
     }

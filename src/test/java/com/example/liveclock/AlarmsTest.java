@@ -318,7 +318,7 @@ public class AlarmsTest {
         CompoundButton toggle = cards(list).getChildAt(0).findViewById(2131296410);
         // The list binds its first row again, now to the alarm that is off.
         Collections.reverse(list.alarms);
-        list.adapter.a.b();
+        list.adapter.notifyDataSetChanged();
         assertFalse(toggle.isChecked());
         toggle.performClick();
         waitFor(() -> rows(context).get(1).endsWith(" 1"));
