@@ -31,11 +31,11 @@ public class d_2 extends Navigator {
     @Override
     public void navigate(BackStackEntry entry, BackStackEntry previous) {
         Fragment fragment = FragmentManager.instantiate(context, entry.destination.className);
-        fragment.f = entry.arguments();
+        fragment.mArguments = entry.arguments();
         fragments.put(entry.id, fragment);
         fragmentManager.add(0, fragment);
         if (fragment.getView() != null) {
-            Dialog dialog = new Dialog(fragment.J());
+            Dialog dialog = new Dialog(fragment.requireContext());
             dialog.setContentView(fragment.getView());
             dialog.show();
             dialogs.put(entry.id, dialog);

@@ -35,7 +35,7 @@ public class m_2 extends Navigator {
             fragmentManager.detach(below);
         }
         Fragment fragment = FragmentManager.instantiate(context, entry.destination.className);
-        fragment.f = entry.arguments();
+        fragment.mArguments = entry.arguments();
         fragments.put(entry.id, fragment);
         fragmentManager.add(containerId, fragment);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment: a part of a screen whose lifecycle its FragmentManager drives, under the member names the app calls.
+// Stand-in for androidx.fragment.app.Fragment: a part of a screen whose lifecycle its FragmentManager drives, under its own member names.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -19,13 +19,13 @@ import viewmodels.ViewModelStore;
 
 public class Fragment {
     /** Arguments (getArguments). */
-    public Bundle f;
-    /** Set by the lifecycle callbacks (mCalled). */
-    public boolean D_3;
-    /** Id of the container the view goes into, or the id from the layout tag (mFragmentId). */
-    public int w;
-    /** The fragment's lifecycle (mLifecycleRegistry). */
-    public final LifecycleRegistry O_3 = new LifecycleRegistry();
+    public Bundle mArguments;
+    /** Set by the lifecycle callbacks. */
+    public boolean mCalled;
+    /** Id of the container the view goes into, or the id from the layout tag. */
+    public int mFragmentId;
+    /** The fragment's lifecycle. */
+    public final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry();
     public boolean mAdded;
     public boolean mRetainInstance;
     public String mWho = UUID.randomUUID().toString();
@@ -42,105 +42,73 @@ public class Fragment {
     int mState;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    /** onCreate. */
-    public void u(Bundle savedInstanceState) {
-        D_3 = true;
-    }
-
-    /** onCreateView in the two-argument form; the three-argument form calls it. */
-    public View v(LayoutInflater inflater, ViewGroup container) {
-        return null;
+    public void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return v(inflater, container);
+        return null;
     }
 
-    /** onResume. */
-    public void A() {
-        D_3 = true;
+    public void onResume() {
+        mCalled = true;
     }
 
     /** Called with the attributes of the layout tag that declares this fragment. */
     public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
-        D_3 = true;
+        mCalled = true;
     }
 
     /** Writes the state this fragment wants back after its host is recreated. */
     public void onSaveInstanceState(Bundle outState) {
-        D_3 = true;
+        mCalled = true;
     }
 
-    /** getContext. */
-    public Context h() {
+    public Context getContext() {
         return mHost;
     }
 
-    /** requireContext. */
-    public Context J() {
-        Context context = h();
+    public Context requireContext() {
+        Context context = getContext();
         if (context == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return context;
     }
 
-    public Context requireContext() {
-        return J();
-    }
-
-    /** requireActivity. */
-    public Activity I() {
+    public Activity requireActivity() {
         if (mHost == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return mHost;
     }
 
-    /** getLayoutInflater. */
-    public LayoutInflater i() {
-        return I().getLayoutInflater();
-    }
-
     public LayoutInflater getLayoutInflater() {
-        return i();
-    }
-
-    /** getResources. */
-    public Resources l() {
-        return J().getResources();
+        return requireActivity().getLayoutInflater();
     }
 
     public Resources getResources() {
-        return l();
-    }
-
-    /** startActivity. */
-    public void O(Intent intent) {
-        I().startActivity(intent);
+        return requireContext().getResources();
     }
 
     public void startActivity(Intent intent) {
-        O(intent);
+        requireActivity().startActivity(intent);
     }
 
-    /** registerForActivityResult: the callback receives what the contract makes of the result. */
-    public p_2 H(ResultCallback callback, J contract) {
+    /** The callback receives what the contract makes of the result. */
+    public p_2 registerForActivityResult(J contract, ResultCallback callback) {
         return new p_2(this, contract, callback);
     }
 
-    /** getLifecycle. */
-    public LifecycleRegistry e() {
-        return O_3;
+    public LifecycleRegistry getLifecycle() {
+        return mLifecycleRegistry;
     }
 
-    /** getViewModelStore. */
-    public ViewModelStore d() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
-    /** getChildFragmentManager. */
-    public FragmentManager g() {
+    public FragmentManager getChildFragmentManager() {
         return mChildFragmentManager;
     }
 
@@ -157,22 +125,22 @@ public class Fragment {
         while (mState < target) {
             if (mState == 0) {
                 mHost = mFragmentManager.host();
-                u(mSavedState);
-                O_3.moveTo(LifecycleRegistry.CREATED);
+                onCreate(mSavedState);
+                mLifecycleRegistry.moveTo(LifecycleRegistry.CREATED);
                 mState = 1;
                 mChildFragmentManager.moveTo(1);
             } else if (mState == 1) {
-                ViewGroup container = mFromLayout ? mInflateParent : mFragmentManager.findContainer(w);
-                mView = onCreateView(i(), container, mSavedState);
+                ViewGroup container = mFromLayout ? mInflateParent : mFragmentManager.findContainer(mFragmentId);
+                mView = onCreateView(getLayoutInflater(), container, mSavedState);
                 if (mView != null && container != null && !mFromLayout) {
                     container.addView(mView);
                 }
                 mState = 2;
-                O_3.moveTo(LifecycleRegistry.STARTED);
+                mLifecycleRegistry.moveTo(LifecycleRegistry.STARTED);
                 mChildFragmentManager.moveTo(2);
             } else {
-                A();
-                O_3.moveTo(LifecycleRegistry.RESUMED);
+                onResume();
+                mLifecycleRegistry.moveTo(LifecycleRegistry.RESUMED);
                 mState = 3;
                 mChildFragmentManager.moveTo(3);
             }
@@ -180,7 +148,7 @@ public class Fragment {
         while (mState > target) {
             if (mState == 3) {
                 mChildFragmentManager.moveTo(2);
-                O_3.moveTo(LifecycleRegistry.STARTED);
+                mLifecycleRegistry.moveTo(LifecycleRegistry.STARTED);
                 mState = 2;
             } else if (mState == 2) {
                 mChildFragmentManager.moveTo(1);
@@ -188,11 +156,11 @@ public class Fragment {
                     ((ViewGroup) mView.getParent()).removeView(mView);
                 }
                 mView = null;
-                O_3.moveTo(LifecycleRegistry.CREATED);
+                mLifecycleRegistry.moveTo(LifecycleRegistry.CREATED);
                 mState = 1;
             } else {
                 mChildFragmentManager.moveTo(0);
-                O_3.moveTo(LifecycleRegistry.DESTROYED);
+                mLifecycleRegistry.moveTo(LifecycleRegistry.DESTROYED);
                 viewModelStore.clear();
                 mState = 0;
             }

@@ -39,7 +39,7 @@ public class FragmentManager {
 
     /** Adds a fragment whose view goes into the container with the given id (0: no container). */
     public void add(int containerId, Fragment fragment) {
-        fragment.w = containerId;
+        fragment.mFragmentId = containerId;
         addFragment(fragment);
     }
 
@@ -70,7 +70,7 @@ public class FragmentManager {
         int id = attrs.getAttributeResourceValue(ANDROID, "id", View.NO_ID);
         Fragment fragment = instantiate(context, className);
         fragment.mFromLayout = true;
-        fragment.w = id;
+        fragment.mFragmentId = id;
         fragment.mInflateParent = parentView instanceof ViewGroup ? (ViewGroup) parentView : null;
         fragment.mSavedState = restoredStates == null ? null : restoredStates.getBundle("fragment:" + id);
         fragment.mHost = host();
@@ -136,10 +136,10 @@ public class FragmentManager {
     public Bundle saveState() {
         Bundle out = new Bundle();
         for (Fragment fragment : added) {
-            if (fragment.mFromLayout && fragment.w != View.NO_ID) {
+            if (fragment.mFromLayout && fragment.mFragmentId != View.NO_ID) {
                 Bundle state = new Bundle();
                 fragment.onSaveInstanceState(state);
-                out.putBundle("fragment:" + fragment.w, state);
+                out.putBundle("fragment:" + fragment.mFragmentId, state);
             }
         }
         return out;

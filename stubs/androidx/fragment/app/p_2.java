@@ -23,7 +23,7 @@ public class p_2 {
     }
 
     public void launch() {
-        CompatActivity activity = (CompatActivity) fragment.I();
+        CompatActivity activity = (CompatActivity) fragment.requireActivity();
         activity.registerLauncher(requestCode, this);
         contract.start(activity, requestCode);
     }

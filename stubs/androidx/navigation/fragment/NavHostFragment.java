@@ -39,16 +39,16 @@ public class NavHostFragment extends Fragment {
     }
 
     @Override
-    public void u(Bundle savedInstanceState) {
-        super.u(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         R.d.performRestore(savedInstanceState);
         getNavController();
     }
 
     @Override
-    public View v(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout view = new FrameLayout(inflater.getContext());
-        view.setId(w == 0 || w == View.NO_ID ? 2131296774 : w);
+        view.setId(mFragmentId == 0 || mFragmentId == View.NO_ID ? 2131296774 : mFragmentId);
         return view;
     }
 

@@ -39,7 +39,7 @@ public final class AlarmTimeListener implements TimePicker.OnTimeChangedListener
 
         TextView textView = fragment.viewBinding().timeDisplay;
         StringBuilder sb = new StringBuilder();
-        sb.append(fragment.l().getString(R.string.alarm_in, hoursDiff, minutesDiff));
+        sb.append(fragment.getResources().getString(R.string.alarm_in, hoursDiff, minutesDiff));
         sb.append(' ');
         sb.append(hoursDiff);
         sb.append(" hour(s) ");

@@ -55,7 +55,7 @@ public final class LiveWallpaperBindingFactory extends Lambda<Object> implements
                 // No parent is given and nothing is attached. The caller must place the returned
                 // root into a hierarchy. Each call inflates a fresh tree, and nothing is cached
                 // between invocations.
-                View view = this.fragment.i().inflate(2131492920, null, false);
+                View view = this.fragment.getLayoutInflater().inflate(2131492920, null, false);
                 // The ID is set before each lookup. When a lookup returns null, control falls out
                 // of every enclosing if, and this variable still holds the ID that failed. If an
                 // assignment were moved after its check, the error would name the previous view
@@ -294,7 +294,7 @@ public final class LiveWallpaperBindingFactory extends Lambda<Object> implements
             default: {
                 // A different layout from variant 0 is inflated here, again detached and new on
                 // every call.
-                View view = this.fragment.i().inflate(2131492927, null, false);
+                View view = this.fragment.getLayoutInflater().inflate(2131492927, null, false);
                 // Same scheme as variant 0: the ID is set before each lookup so that the failure
                 // message names the first absent view.
                 int missingId = 2131296276;

@@ -39,7 +39,7 @@ public final class SetAlarmBindingFactory extends kotlin.jvm.internal.Lambda imp
             case 0: {
                 // The root is later cast to ConstraintLayout, so fragment_setalarm must keep that
                 // root type or a ClassCastException follows.
-                View root = fragment.i().inflate(R.layout.fragment_setalarm, null, false);
+                View root = fragment.getLayoutInflater().inflate(R.layout.fragment_setalarm, null, false);
                 // This view, like those at 2131296839, 2131296872 and 2131296873, is checked for
                 // presence only and is not passed to the binding.
                 if ((TextView) n0.h.b(root, 2131296404) == null) {
@@ -120,7 +120,7 @@ public final class SetAlarmBindingFactory extends kotlin.jvm.internal.Lambda imp
                 // fragment_liveclock must also have a ConstraintLayout root. It shares the ids
                 // 2131296526 to 2131296532 and 2131296840 with fragment_setalarm, and each lookup
                 // searches only its own tree.
-                View root = fragment.i().inflate(R.layout.fragment_liveclock, null, false);
+                View root = fragment.getLayoutInflater().inflate(R.layout.fragment_liveclock, null, false);
 
                 EditText alarmMsg = (EditText) n0.h.b(root, 2131296405);
                 if (alarmMsg == null) {

@@ -294,7 +294,7 @@ class SetAlarmClickListener(
                     // For Android 12 and above
 
                     val alarmManager =
-                        fragment.J().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                        fragment.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                     // Without the permission nothing is saved. The user is sent to the system
                     // setting and has to tap save again after granting it.
                     if (alarmManager.canScheduleExactAlarms()) {
@@ -331,8 +331,8 @@ class SetAlarmClickListener(
                         val intent = Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM)
                         // The package: URI opens the exact-alarm setting for this app instead of a
                         // general list.
-                        intent.data = Uri.parse("package:${fragment.J().getPackageName()}")
-                        fragment.O(intent)
+                        intent.data = Uri.parse("package:${fragment.requireContext().getPackageName()}")
+                        fragment.startActivity(intent)
                     }
                 } else {
                     val alarm = Alarm(

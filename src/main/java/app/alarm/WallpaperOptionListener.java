@@ -90,73 +90,73 @@ public final class WallpaperOptionListener implements View.OnClickListener {
                 // Cases 11 to 22 load img_bg_1 to img_bg_12 and record the matching number, "1" to
                 // "12", in imageUriString. The dismiss listener saves this value.
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                Glide.with(fragment.J()).load(R.drawable.img_bg_1).placeholder(drawable).into(fragment.getBinding().imgBg);
+                Glide.with(fragment.requireContext()).load(R.drawable.img_bg_1).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "1";
                 break;
             }
             case 12: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                Glide.with(fragment.J()).load(R.drawable.img_bg_2).placeholder(drawable).into(fragment.getBinding().imgBg);
+                Glide.with(fragment.requireContext()).load(R.drawable.img_bg_2).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "2";
                 break;
             }
             case 13: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                Glide.with(fragment.J()).load(R.drawable.img_bg_3).placeholder(drawable).into(fragment.getBinding().imgBg);
+                Glide.with(fragment.requireContext()).load(R.drawable.img_bg_3).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "3";
                 break;
             }
             case 14: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                Glide.with(fragment.J()).load(R.drawable.img_bg_4).placeholder(drawable).into(fragment.getBinding().imgBg);
+                Glide.with(fragment.requireContext()).load(R.drawable.img_bg_4).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "4";
                 break;
             }
             case 15: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                Glide.with(fragment.J()).load(R.drawable.img_bg_5).placeholder(drawable).into(fragment.getBinding().imgBg);
+                Glide.with(fragment.requireContext()).load(R.drawable.img_bg_5).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "5";
                 break;
             }
             case 16: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                Glide.with(fragment.J()).load(R.drawable.img_bg_6).placeholder(drawable).into(fragment.getBinding().imgBg);
+                Glide.with(fragment.requireContext()).load(R.drawable.img_bg_6).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "6";
                 break;
             }
             case 17: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                Glide.with(fragment.J()).load(R.drawable.img_bg_7).placeholder(drawable).into(fragment.getBinding().imgBg);
+                Glide.with(fragment.requireContext()).load(R.drawable.img_bg_7).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "7";
                 break;
             }
             case 18: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                Glide.with(fragment.J()).load(R.drawable.img_bg_8).placeholder(drawable).into(fragment.getBinding().imgBg);
+                Glide.with(fragment.requireContext()).load(R.drawable.img_bg_8).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "8";
                 break;
             }
             case 19: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                Glide.with(fragment.J()).load(R.drawable.img_bg_9).placeholder(drawable).into(fragment.getBinding().imgBg);
+                Glide.with(fragment.requireContext()).load(R.drawable.img_bg_9).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "9";
                 break;
             }
             case 20: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                Glide.with(fragment.J()).load(R.drawable.img_bg_10).placeholder(drawable).into(fragment.getBinding().imgBg);
+                Glide.with(fragment.requireContext()).load(R.drawable.img_bg_10).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "10";
                 break;
             }
             case 21: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                Glide.with(fragment.J()).load(R.drawable.img_bg_11).placeholder(drawable).into(fragment.getBinding().imgBg);
+                Glide.with(fragment.requireContext()).load(R.drawable.img_bg_11).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "11";
                 break;
             }
             case 22: {
                 Drawable drawable = fragment.getBinding().imgBg.getDrawable();
-                Glide.with(fragment.J()).load(R.drawable.img_bg_12).placeholder(drawable).into(fragment.getBinding().imgBg);
+                Glide.with(fragment.requireContext()).load(R.drawable.img_bg_12).placeholder(drawable).into(fragment.getBinding().imgBg);
                 fragment.imageUriString = "12";
                 break;
             }
@@ -187,17 +187,17 @@ public final class WallpaperOptionListener implements View.OnClickListener {
                     // never throws.
                     Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
                     intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT",
-                            new ComponentName(fragment.J(), TimeWallpaperService.class));
+                            new ComponentName(fragment.requireContext(), TimeWallpaperService.class));
                     // String.valueOf sends a null imageUri as the text "null".
                     intent.putExtra("imageUri", String.valueOf(SetLiveWallpaperFragment.selectedImageUri));
                     // The intent is started only if an activity resolves it, which avoids
                     // ActivityNotFoundException. If the chooser fallback fails, the error is only
                     // logged and the user gets no message.
-                    if (intent.resolveActivity(fragment.J().getPackageManager()) != null) {
-                        fragment.O(intent);
+                    if (intent.resolveActivity(fragment.requireContext().getPackageManager()) != null) {
+                        fragment.startActivity(intent);
                     } else {
                         try {
-                            fragment.O(new Intent("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER"));
+                            fragment.startActivity(new Intent("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER"));
                         } catch (ActivityNotFoundException e) {
                             e.printStackTrace();
                         }
@@ -216,15 +216,15 @@ public final class WallpaperOptionListener implements View.OnClickListener {
 
                     fragment.getBinding().imgBg.setDrawingCacheEnabled(false);
 
-                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(fragment.J());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(fragment.requireContext());
                     try {
                         // FLAG_SYSTEM sets the home screen only and leaves the lock screen
                         // unchanged. Any exception is caught and reported by toast.
                         wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
-                        Toast.makeText(fragment.J(), "Wallpaper set successfully", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(fragment.requireContext(), "Wallpaper set successfully", Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Toast.makeText(fragment.J(), "Failed to set wallpaper", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(fragment.requireContext(), "Failed to set wallpaper", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;

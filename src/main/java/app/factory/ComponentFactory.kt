@@ -115,23 +115,23 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 // The host must already be attached. Otherwise checkNotNull throws
                 // IllegalStateException with the message below.
                 val navHostFragment :NavHostFragment= payload as NavHostFragment
-                val context = navHostFragment.h()
+                val context = navHostFragment.context
                 checkNotNull(context) { "NavController cannot be created before the fragment is attached" }
                 val navHostController = A_2(context)
                 // The listener r_3 is moved only when the host fragment actually changes. It is
-                // handed to f on the old fragment's e() before it is handed to O_3 on the new one,
+                // removed from the old fragment's lifecycle before it is added to the new one's,
                 // so the controller never stays registered with two hosts. If the same fragment is
                 // passed again, nothing is re-added.
                 if (!navHostFragment.equals(navHostController.n)) {
                     val old = navHostController.n
                     if (old != null) {
                         val fragment = old
-                        fragment.e()?.f(navHostController.r_3)
+                        fragment.lifecycle?.f(navHostController.r_3)
                     }
                     navHostController.n = navHostFragment
-                    navHostFragment.O_3.a(navHostController.r_3)
+                    navHostFragment.mLifecycleRegistry.a(navHostController.r_3)
                 }
-                val viewModelStore = navHostFragment.d()
+                val viewModelStore = navHostFragment.viewModelStore
                 // The view model is looked up in the host fragment's own store, so its lifetime
                 // follows that store.
                 val viewModel = (ViewModelLookup(viewModelStore, NavStateViewModel.FACTORY, 0)).get(NavStateViewModel::class.java) as NavStateViewModel
@@ -156,10 +156,10 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 val navigatorProvider = navHostController.u
 
                 val hostFragment = navHostFragment
-                val context_Dialog = hostFragment.J()
-                val fragmentManager = hostFragment.g()
+                val context_Dialog = hostFragment.requireContext()
+                val fragmentManager = hostFragment.childFragmentManager
                 val host = hostFragment
-                val containerId = host.w
+                val containerId = host.mFragmentId
                 // A container id of 0 or -1 is treated as unset, and the fixed layout id is used
                 // instead. Both navigators below then share the same host context and fragment
                 // manager.
@@ -170,8 +170,8 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 }
 
                 navigatorProvider.add(d_2(context_Dialog, fragmentManager))
-                val context_F = hostFragment.J()
-                val fragmentManager2 = hostFragment.g()
+                val context_F = hostFragment.requireContext()
+                val fragmentManager2 = hostFragment.childFragmentManager
 
                 // The second navigator also receives the resolved container id. It is added after
                 // the first one, and both are added before any saved state is restored.
@@ -299,7 +299,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                     navHostController.u((navHostController.B.value as GraphInflater).inflate(navHostFragment.Y), null)
                     navHostController
                 } else {
-                    val args = navHostFragment.f
+                    val args = navHostFragment.mArguments
                     val startDestId = args?.getInt("android-support-nav:fragment:graphId")?.takeIf { it != 0 } ?: 0
                     val startDestArgs = args?.getBundle("android-support-nav:fragment:startDestinationArgs")
                     if (startDestId != 0) {
@@ -553,9 +553,9 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 }
             }
             13->{
-                // Fragments inflate through i() rather than an activity's layoutInflater. The root
+                // Fragments inflate through their own layoutInflater, not an activity's. The root
                 // must be a ConstraintLayout.
-                val view = (payload as AlarmFragment).i().inflate(2131492914, null, false)
+                val view = (payload as AlarmFragment).layoutInflater.inflate(2131492914, null, false)
                 val id = 2131296402
                 val back = ViewFinder.find(view, 2131296402) as ImageView?
                 if (back != null) {
@@ -573,7 +573,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
             }
             14->{
                 // Only the list is kept. A missing list throws before the root is cast.
-                val view = (payload as DigitalListFragment).i().inflate(2131492915, null, false)
+                val view = (payload as DigitalListFragment).layoutInflater.inflate(2131492915, null, false)
                 val id = 2131296503
                 val rv = ViewFinder.find(view, 2131296503) as RecyclerView?
                 if (rv != null) {
@@ -586,7 +586,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
             15->{
                 // Of the twelve views looked up, only the four card containers are kept. Every
                 // other id must still be present or construction throws.
-                val view = (payload as HomeFragment).i().inflate(2131492916, null, false)
+                val view = (payload as HomeFragment).layoutInflater.inflate(2131492916, null, false)
                 val id = 2131296418
                 val alarm = ViewFinder.find(view, 2131296418) as ImageView?
                 if (alarm != null) {
@@ -670,7 +670,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
             16->{
                 // The first linear layout is checked for presence only. The next four rows are
                 // kept in the binding in the order they are looked up.
-                val view = (payload as SettingFragment).i().inflate(2131492921, null, false)
+                val view = (payload as SettingFragment).layoutInflater.inflate(2131492921, null, false)
                 val id = 2131296499
                 if ((ViewFinder.find(view, 2131296499) as LinearLayout?) != null) {
                     val id4 = 2131296693

@@ -122,7 +122,7 @@ public class AlarmsTest {
 
     static Fragment shownFragment(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        for (Fragment fragment : host.g().getFragments()) {
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
             if (fragment.getView() != null && fragment.getView().getParent() != null) {
                 return fragment;
             }

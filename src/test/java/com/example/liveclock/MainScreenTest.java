@@ -53,7 +53,7 @@ public class MainScreenTest {
     private static Fragment shownFragment(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().getFragments().get(0);
         List<Fragment> shown = new ArrayList<>();
-        for (Fragment fragment : host.g().getFragments()) {
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
             if (fragment.getView() != null && fragment.getView().getParent() != null) {
                 shown.add(fragment);
             }

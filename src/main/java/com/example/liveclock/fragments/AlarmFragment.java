@@ -4,6 +4,7 @@ import app.factory.ComponentFactory;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,16 +51,16 @@ public final class AlarmFragment extends Fragment implements FragmentCallbacks {
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        Context context = J();
+        Context context = requireContext();
         // POST_NOTIFICATIONS only has to be requested at runtime from API 33. On older versions no
         // request is made, and a non-zero check result means it is not granted.
         if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             int i = Build.VERSION.SDK_INT;
-            if (i >= 33 && PermissionCompat.checkPermission(J(), "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (i >= 33 && PermissionCompat.checkPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
                 // Request code 1001 identifies this request when its result comes back.
-                PermissionCompat.requestPermissions(I(), new String[]{"android.permission.POST_NOTIFICATIONS"}, this.notificationRequestCode);
+                PermissionCompat.requestPermissions(requireActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, this.notificationRequestCode);
             }
         }
         // Takes a snapshot of the shared list. Later changes to MainActivity.items do not reach
@@ -69,7 +70,7 @@ public final class AlarmFragment extends Fragment implements FragmentCallbacks {
         List mutableList = MainActivity.items;
         arrayList.addAll(mutableList);
 
-        this.adapter = new AlarmAdapter(J(), this.alarms, this);
+        this.adapter = new AlarmAdapter(requireContext(), this.alarms, this);
         RecyclerView recyclerView = getBinding().list;
         AlarmAdapter alarmAdapter = this.adapter;
         if (alarmAdapter != null) {

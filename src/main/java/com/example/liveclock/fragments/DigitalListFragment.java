@@ -2,6 +2,7 @@ package com.example.liveclock.fragments;
 
 import app.factory.ComponentFactory;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,10 +44,10 @@ public final class DigitalListFragment extends Fragment implements FragmentCallb
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // A new adapter is built every time the view is created, replacing any earlier one.
-        this.adapter = new MixedListAdapter(J(), this.items, this);
+        this.adapter = new MixedListAdapter(requireContext(), this.items, this);
         RecyclerView recyclerView = getBinding().list;
         MixedListAdapter mixedListAdapter = this.adapter;
         if (mixedListAdapter != null) {

@@ -2,6 +2,7 @@ package com.example.liveclock.fragments;
 
 import app.factory.ComponentFactory;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ public final class HomeFragment extends Fragment {
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Four options with indices 0 to 3. The listener tells them apart only by that index.
         getBinding().option1.setOnClickListener(new LayoutChoiceListener(this, 0));

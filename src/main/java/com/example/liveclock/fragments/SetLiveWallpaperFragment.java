@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.Gravity;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ import java.util.Locale;
  */
 public final class SetLiveWallpaperFragment extends Fragment {
     /**
-     * Built in A() and read by showSettingsDialog, so A() must run before the dialog opens. Its
+     * Built in onResume() and read by showSettingsDialog, so onResume() must run before the dialog opens. Its
      * order fixes what dateIndex points at.
      */
     public List dateOptions;
@@ -66,7 +67,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
     public final Lazy binding;
 
     /**
-     * These date and time fields hold -1 until A() reads the clock.
+     * These date and time fields hold -1 until onResume() reads the clock.
      */
     public int year;
     public int month;
@@ -91,7 +92,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
      */
     public static Uri selectedImageUri;
 
-    // The same clock values under the names the sheet's listeners read; A() sets both names.
+    // The same clock values under the names the sheet's listeners read; onResume() sets both names.
     public int day = -1, twelveHourHour = -1, twentyFourHour = -1;
     public String dayName = "", monthName = "", monthLabel = "", dateLabel = "";
     // Sheet choices the dismiss listener saves; they start at the values the wallpaper engine assumes.
@@ -145,16 +146,16 @@ public final class SetLiveWallpaperFragment extends Fragment {
 
         // Result launchers: the image picker and the image permission request
         J contract = new J(1);
-        this.pickImageLauncher = this.H(new ImagePickCallback(this,  0), contract);
+        this.pickImageLauncher = this.registerForActivityResult(contract, new ImagePickCallback(this,  0));
 
         J permContract = new J(3);
-        this.permissionLauncher = this.H(new ImagePickCallback(this,  1), permContract);
+        this.permissionLauncher = this.registerForActivityResult(permContract, new ImagePickCallback(this,  1));
     }
 
     // Refreshes the current date and time values and the date format choices
     @Override
-    public final void A() {
-        D_3 = true;
+    public final void onResume() {
+        mCalled = true;
 
         Calendar calendar = Calendar.getInstance();
 
@@ -205,7 +206,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
         LiveWallpaperBindingFactory bottomSheetFactory = new LiveWallpaperBindingFactory(this,  1);
         Lazy bottomsheetBinding = LazyKt.lazy(bottomSheetFactory);
 
-        Context context= J();
+        Context context= requireContext();
         final E1.p_2 bottomSheetDialog = new E1.p_2(context);
         // Each code is used once per listener type across this class: BottomSheetClickListener 0
         // to 17 and WallpaperOptionListener 0 to 29. They are not in button order, so a new button
@@ -218,8 +219,8 @@ public final class SetLiveWallpaperFragment extends Fragment {
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).sizeOption2.setOnClickListener(new BottomSheetClickListener(this, bottomsheetBinding, 15));
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).sizeOption3.setOnClickListener(new BottomSheetClickListener(this, bottomsheetBinding, 16));
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).sizeOption4.setOnClickListener(new BottomSheetClickListener(this, bottomsheetBinding, 17));
-        context = this.J();
-        // Uses the list built in A(), which must already exist here.
+        context = this.requireContext();
+        // Uses the list built in onResume(), which must already exist here.
         ArrayAdapter adapter = new ArrayAdapter(context, R.layout.custom_dropdown_item, this.dateOptions);
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).dateFormatSpinner.setAdapter(adapter);
         // With -1 the spinner keeps its first entry, "None".
@@ -228,7 +229,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
         }
 
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).dateFormatSpinner.setOnItemSelectedListener(new SelectionListener( 1, this));
-        context = this.J();
+        context = this.requireContext();
         // One adapter serves both font spinners, so both list the same names in the same order.
         FontPreviewAdapter fontAdapter = new FontPreviewAdapter(this, context, this.fontNames);
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).secondFontSpinner.setAdapter(fontAdapter);
@@ -271,18 +272,18 @@ public final class SetLiveWallpaperFragment extends Fragment {
         // Background previews are loaded only when the background section is opened. For the date
         // and time section these image views stay empty.
         if (layoutName.equals("lLayoutBackground")) {
-            Glide.with(this.J()).load(R.drawable.retro1).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage1);
-            Glide.with(this.J()).load(R.drawable.resize_retro1).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage2);
-            Glide.with(this.J()).load(R.drawable.retro2).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage3);
-            Glide.with(this.J()).load(R.drawable.retro3).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage4);
-            Glide.with(this.J()).load(R.drawable.retro4).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage5);
-            Glide.with(this.J()).load(R.drawable.retro5).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage6);
-            Glide.with(this.J()).load(R.drawable.retro6).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage7);
-            Glide.with(this.J()).load(R.drawable.retro7).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage8);
-            Glide.with(this.J()).load(R.drawable.retro8).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage9);
-            Glide.with(this.J()).load(R.drawable.pack1).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage10);
-            Glide.with(this.J()).load(R.drawable.pack2).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage11);
-            Glide.with(this.J()).load(R.drawable.pack3).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage12);
+            Glide.with(this.requireContext()).load(R.drawable.retro1).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage1);
+            Glide.with(this.requireContext()).load(R.drawable.resize_retro1).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage2);
+            Glide.with(this.requireContext()).load(R.drawable.retro2).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage3);
+            Glide.with(this.requireContext()).load(R.drawable.retro3).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage4);
+            Glide.with(this.requireContext()).load(R.drawable.retro4).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage5);
+            Glide.with(this.requireContext()).load(R.drawable.retro5).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage6);
+            Glide.with(this.requireContext()).load(R.drawable.retro6).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage7);
+            Glide.with(this.requireContext()).load(R.drawable.retro7).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage8);
+            Glide.with(this.requireContext()).load(R.drawable.retro8).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage9);
+            Glide.with(this.requireContext()).load(R.drawable.pack1).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage10);
+            Glide.with(this.requireContext()).load(R.drawable.pack2).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage11);
+            Glide.with(this.requireContext()).load(R.drawable.pack3).into(((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundImage12);
         }
 
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundCard1.setOnClickListener(new WallpaperOptionListener(this, 11));
@@ -328,7 +329,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
             }
         } else if (HomeFragment.currentSelection.equals("picClockLayout")) {
             // Unlike the other branches, this one also changes the main screen. It shows the
-            // digital clock, right-aligns the options bar and tints the date-time icon, as v()
+            // digital clock, right-aligns the options bar and tints the date-time icon, as onCreateView()
             // does, and also makes that icon visible.
             this.getBinding().digitalClockLayout.setVisibility(View.VISIBLE);
             this.getBinding().dateTimeIcon.setVisibility(View.VISIBLE);
@@ -369,9 +370,9 @@ public final class SetLiveWallpaperFragment extends Fragment {
      * pendingSelection is cleared each time the view is created.
      */
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.getBinding().backButton.setOnClickListener(new WallpaperOptionListener(this, 26));
-        this.prefManager = new PrefManager(this.J());
+        this.prefManager = new PrefManager(this.requireContext());
 
         this.pendingSelection = "";
 

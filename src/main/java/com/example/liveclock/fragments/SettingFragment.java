@@ -2,6 +2,7 @@ package com.example.liveclock.fragments;
 
 import app.factory.ComponentFactory;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,7 @@ public final class SettingFragment extends Fragment {
      * row number.
      */
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ((SettingBinding)binding.getValue()).settingRow1.setOnClickListener(new SettingOptionListener(this,  0));
         ((SettingBinding)binding.getValue()).settingRow3.setOnClickListener(new SettingOptionListener(this,  1));
         ((SettingBinding)binding.getValue()).settingRow4.setOnClickListener(new SettingOptionListener(this,  2));

@@ -12,18 +12,18 @@ import com.example.liveclock.R;
 public final class WallpaperFragment extends Fragment {
 
     @Override
-    public final void u(Bundle savedInstanceState) {
-        super.u(savedInstanceState);
-        if (this.f != null) {
-            String param1 = this.f.getString("param1");
-            String param2 = this.f.getString("param2");
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.mArguments != null) {
+            String param1 = this.mArguments.getString("param1");
+            String param2 = this.mArguments.getString("param2");
 
         }
 
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         return inflater.inflate(R.layout.fragment_wallpaper, container, false);
