@@ -18,5 +18,5 @@ suspend fun SetAlarmFragment.saveAlarmAndSchedule(alarm: Alarm) {
     MainActivity.items = alarmDao.getAllAlarms().toMutableList()
 
     // The UI step runs on Main only after the insert and the reload have both finished.
-    withContext(Dispatchers.Main) { SetAlarmRetryCoroutine(this@saveAlarmAndSchedule, alarm, alarmId, null).j(Unit) }
+    withContext(Dispatchers.Main) { SetAlarmRetryCoroutine(this@saveAlarmAndSchedule, alarm, alarmId, null).invokeSuspend(Unit) }
 }

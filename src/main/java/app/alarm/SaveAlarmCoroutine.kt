@@ -18,5 +18,5 @@ suspend fun SetAlarmFragment.saveAlarm(alarm: Alarm) {
     // no items.
     MainActivity.items = alarmDao.getAllAlarms().toMutableList()
 
-    withContext(Dispatchers.Main) { SetAlarmSaveCoroutine(this@saveAlarm, alarm, alarmId, null).j(Unit) }
+    withContext(Dispatchers.Main) { SetAlarmSaveCoroutine(this@saveAlarm, alarm, alarmId, null).invokeSuspend(Unit) }
 }

@@ -2,45 +2,48 @@ package app.alarm;
 
 import alarm2.Alarm;
 import com.example.liveclock.fragments.SetAlarmFragment;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that schedules the given alarm in SetAlarmFragment.
  */
-public final class SetAlarmSaveCoroutine extends g2.e_2 implements m2.p_2 {
+public final class SetAlarmSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SetAlarmFragment fragment;
     public final Alarm alarm;
     public final long alarmId;
 
     /**
-     * Holds the alarm and its id until the body runs, and a() copies both into a new instance for
+     * Holds the alarm and its id until the body runs, and create() copies both into a new instance for
      * each continuation.
      */
-    public SetAlarmSaveCoroutine(SetAlarmFragment setAlarmFragment, Alarm alarm, long j, e2.d_2 continuation) {
-        super(continuation);
+    public SetAlarmSaveCoroutine(SetAlarmFragment setAlarmFragment, Alarm alarm, long j, Continuation continuation) {
+        super(2, continuation);
         this.fragment = setAlarmFragment;
         this.alarm = alarm;
         this.alarmId = j;
     }
 
     @Override
-    public final e2.d_2 a(Object obj, e2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Alarm alarm = this.alarm;
         long j = this.alarmId;
         return new SetAlarmSaveCoroutine(fragment, alarm, j, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs its body once, then returns
         // the unit value.
-        SetAlarmSaveCoroutine create = (SetAlarmSaveCoroutine) a(obj, (e2.d_2) obj2);
+        SetAlarmSaveCoroutine create = (SetAlarmSaveCoroutine) create(obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        create.j(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         int id = (int) this.alarmId;
         // Scheduling happens only here, when the body runs, not when the coroutine is constructed.

@@ -3,38 +3,39 @@ package app.alarm.manager;
 import alarm2.Alarm;
 import alarm2.AlarmDao;
 import kotlin.Unit;
-import m2.p_2;
-import w2.s_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Writes the given Alarm through the DAO. a builds a fresh copy for a new continuation, and g runs
- * that copy once.
+ * Writes the given Alarm through the DAO. create builds a fresh copy for a new continuation, and
+ * invoke runs that copy once.
  */
-public final class AlarmEnableCoroutine extends g2.e_2 implements p_2 {
+public final class AlarmEnableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlarmDao $repository;
     public final Alarm $item;
 
-    public AlarmEnableCoroutine(AlarmDao alarmDao, Alarm alarm, e2.d_2 continuation) {
-        super(continuation);
+    public AlarmEnableCoroutine(AlarmDao alarmDao, Alarm alarm, Continuation continuation) {
+        super(2, continuation);
         this.$repository = alarmDao;
         this.$item = alarm;
     }
 
     @Override
-    public final e2.d_2 a(Object obj, e2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AlarmEnableCoroutine(this.$repository, this.$item, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        AlarmEnableCoroutine alarmEnableCoroutine = (AlarmEnableCoroutine) a((s_2) obj, (e2.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        AlarmEnableCoroutine alarmEnableCoroutine = (AlarmEnableCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        alarmEnableCoroutine.j(unit);
+        alarmEnableCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // The Alarm is stored exactly as passed. This class changes no field on it.
         this.$repository.updateAlarm(this.$item);

@@ -6,9 +6,12 @@ import com.example.liveclock.roomDatabase.AlarmDatabase;
 
 import alarm2.Alarm;
 import alarm2.AlarmDao;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import w2.t_2;
-import w2.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the adapter and the Alarm it was created with. Both are null-checked on every change.
@@ -30,6 +33,6 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
         Intrinsics.checkNotNullParameter(alarm, "$pos");
         AlarmDao dao = AlarmDatabase.Companion.getInstance(alarmAdapter.context).alarmDao();
         // The new checked state, adapter, alarm and DAO are handed to AlarmToggleCoroutine.
-        t_2.g(t_2.a(z_2.b), new AlarmToggleCoroutine(isChecked, alarmAdapter, alarm, dao, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlarmToggleCoroutine(isChecked, alarmAdapter, alarm, dao, null));
     }
 }

@@ -48,7 +48,7 @@ fun scheduleAlarm(switchState: Boolean, alarmAdapter: AlarmAdapter, alarm: Alarm
         alarm.enabled = true
         // The database write is not awaited; the in-memory flag is already set.
         CoroutineScope(Dispatchers.IO).launch {
-            AlarmEnableCoroutine(alarmRepository, alarm, null).j(Unit)
+            AlarmEnableCoroutine(alarmRepository, alarm, null).invokeSuspend(Unit)
         }
     } else {
         // Cancel the alarm
@@ -64,7 +64,7 @@ fun scheduleAlarm(switchState: Boolean, alarmAdapter: AlarmAdapter, alarm: Alarm
         // Save the alarm state to the database
         alarm.enabled = false
         CoroutineScope(Dispatchers.IO).launch {
-            AlarmDisableCoroutine(alarmRepository, alarm, null).j(Unit)
+            AlarmDisableCoroutine(alarmRepository, alarm, null).invokeSuspend(Unit)
         }
     }
 }

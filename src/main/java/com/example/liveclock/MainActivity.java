@@ -40,10 +40,13 @@ import selection.NavItemSelectedListener;
 
 import sync.BottomBarDestinationListener;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherRegistry;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Hosts navigation with a bottom bar and reloads alarms into the shared static list on every
@@ -121,6 +124,6 @@ public final class MainActivity extends BaseActivity {
         // launched, so rows from an earlier load are not doubled.
         this.database = DatabaseHolder.getInstance(getApplicationContext()).getDatabase().alarmDao();
         items.clear();
-        CoroutineLauncher.launch(CoroutineLauncher.scope(DispatcherRegistry.ioDispatcher), new AlarmLoadCoroutine(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlarmLoadCoroutine(this, null));
     }
 }

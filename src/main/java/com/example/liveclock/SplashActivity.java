@@ -1,20 +1,18 @@
 package com.example.liveclock;
 
-import dispatch.MainDispatcherHolder;
-
-import scheduling.SchedulerDispatcher;
-
 import base.BaseActivity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.intro.SplashStartCoroutine;
-
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherRegistry;
 
 public final class SplashActivity extends BaseActivity {
     public SharedPreferences preferences;
@@ -30,8 +28,7 @@ public final class SplashActivity extends BaseActivity {
         this.preferences = sharedPreferences;
         SharedPreferences.Editor edit = sharedPreferences.edit();
         Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // Startup work runs in a coroutine on the main dispatcher.
-        CoroutineLauncher.launch(CoroutineLauncher.scope(MainDispatcherHolder.dispatcher), new SplashStartCoroutine(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashStartCoroutine(this, null));
     }
 }

@@ -7,10 +7,11 @@ import android.content.Intent
 
 import com.example.liveclock.roomDatabase.AlarmDatabase
 
-import alarm.LoadAlarmCoroutine
+import alarm.loadAlarmCoroutine
 
-import w2.t_2
-import w2.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Intents with action "DISMISS_ALARM" only cancel a notification; any other intent, such as the
@@ -56,10 +57,9 @@ class AlarmReceiver : BroadcastReceiver() {
                 val alarmDao = AlarmDatabase.getDatabase(context).alarmDao()
 
                 // Launch a coroutine to perform the loading
-                t_2.g(
-                    t_2.a(z_2.b),
-                    LoadAlarmCoroutine(alarmDao, alarmId, context, this@AlarmReceiver, null)
-                )
+                CoroutineScope(Dispatchers.IO).launch {
+                    loadAlarmCoroutine(alarmDao, alarmId, context, this@AlarmReceiver)
+                }
             }
         }
     }
