@@ -7,13 +7,13 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import compat.CompatActivity;
-import nav.NavigationController;
+import androidx.navigation.NavController;
 
 public final class NavigationUtil {
     private NavigationUtil() {
     }
 
-    public static NavigationController findNavController(Activity activity) {
+    public static NavController findNavController(Activity activity) {
         if (activity instanceof CompatActivity) {
             for (Fragment fragment : ((CompatActivity) activity).getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof NavHostFragment) {

@@ -3,27 +3,27 @@ package selection;
 
 import android.view.View;
 
-import f0.A_2;
-import nav.NavigationController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 import navbar.BottomBarView;
 
 public class NavItemSelectedListener implements BottomBarView.OnItemSelectedListener {
-    private final A_2 controller;
+    private final NavHostController controller;
 
-    public NavItemSelectedListener(NavigationController controller) {
-        this.controller = (A_2) controller;
+    public NavItemSelectedListener(NavController controller) {
+        this.controller = (NavHostController) controller;
     }
 
     @Override
     public boolean onNavigationItemSelected(View item) {
         int destinationId = item.getId();
-        if (controller.getCurrentDestination() != null && controller.getCurrentDestination().h == destinationId) {
+        if (controller.getCurrentDestination() != null && controller.getCurrentDestination().id == destinationId) {
             return true;
         }
         controller.popBackStack(controller.getGraph().startDestination, false);
-        if (controller.getCurrentDestination().h != destinationId) {
-            controller.l(destinationId, null);
+        if (controller.getCurrentDestination().id != destinationId) {
+            controller.navigate(destinationId, null);
         }
-        return controller.getCurrentDestination().h == destinationId;
+        return controller.getCurrentDestination().id == destinationId;
     }
 }

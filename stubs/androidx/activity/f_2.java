@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import f0.A_2;
+import androidx.navigation.NavHostController;
 import state.StateProvider;
 
 public final class f_2 implements StateProvider {
@@ -20,7 +20,7 @@ public final class f_2 implements StateProvider {
     @Override
     public Bundle saveState() {
         if (kind == 4) {
-            return ((A_2) payload).saveState();
+            return ((NavHostController) payload).saveState();
         }
         int graphId = ((NavHostFragment) payload).Y;
         if (graphId == 0) {

@@ -4,14 +4,14 @@ package androidx.lifecycle;
 import android.app.Application;
 import android.os.Bundle;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 public class N_2 {
     public final Application application;
-    public final BackStackEntry owner;
+    public final NavBackStackEntry owner;
     public final Bundle defaultArgs;
 
-    public N_2(Application application, BackStackEntry owner, Bundle defaultArgs) {
+    public N_2(Application application, NavBackStackEntry owner, Bundle defaultArgs) {
         this.application = application;
         this.owner = owner;
         this.defaultArgs = defaultArgs;

@@ -3,6 +3,8 @@ package actions;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.example.liveclock.IntroVideoActivity;
 import com.example.liveclock.MainActivity;
 import com.example.liveclock.R;
@@ -40,7 +42,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 ((SheetDialog) payload).dismiss();
                 break;
             case 7:
-                I2.k_2.o((AlarmFragment) payload).l(R.id.setAlarmFragment, null);
+                NavHostFragment.findNavController((AlarmFragment) payload).navigate(R.id.setAlarmFragment, null);
                 break;
         }
     }

@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ThreadLocalRandom;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -422,12 +422,12 @@ public class LibraryPiecesTest {
 
         Context app = RuntimeEnvironment.getApplication();
         Bundle args = new Bundle();
-        BackStackEntry entry = new BackStackEntry(app, null, args, "entry");
+        NavBackStackEntry entry = new NavBackStackEntry(app, null, args, "entry");
         N_2 factory = (N_2) new ComponentFactory(5, entry).invoke();
         assertSame(app, factory.application);
         assertSame(entry, factory.owner);
         assertSame(args, factory.defaultArgs);
-        assertNull(((N_2) new ComponentFactory(5, new BackStackEntry(null, null, null, "entry")).invoke()).application);
+        assertNull(((N_2) new ComponentFactory(5, new NavBackStackEntry(null, null, null, "entry")).invoke()).application);
 
         assertEquals("supplied", new ComponentFactory(8, (support.ValueSource) () -> "supplied").invoke());
 

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import app.factory.ComponentFactory;
-import f0.A_2;
+import androidx.navigation.NavHostController;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import state.StateRegistryController;
@@ -24,8 +24,18 @@ public class NavHostFragment extends Fragment {
     public final StateRegistryController R = new StateRegistryController();
     private final Lazy<Object> navHostController = LazyKt.lazy(new ComponentFactory(7, this));
 
-    public A_2 getNavController() {
-        return (A_2) navHostController.getValue();
+    public NavHostController getNavController() {
+        return (NavHostController) navHostController.getValue();
+    }
+
+    /** The controller of the nearest NavHostFragment at or above a fragment. */
+    public static NavHostController findNavController(Fragment fragment) {
+        for (Fragment current = fragment; current != null; current = current.getParentFragment()) {
+            if (current instanceof NavHostFragment) {
+                return ((NavHostFragment) current).getNavController();
+            }
+        }
+        throw new IllegalStateException("Fragment " + fragment + " does not have a NavController set");
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.alarm;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.example.liveclock.R;
 import com.example.liveclock.fragments.HomeFragment;
 
@@ -25,19 +27,19 @@ public final class LayoutChoiceListener implements View.OnClickListener {
         switch (layoutIndex) {
             case 0:
                 HomeFragment.currentSelection = "analogClockLayout";
-                I2.k_2.o(fragment).l(R.id.action_homeFragment_to_setAlarmFragment, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_setAlarmFragment, null);
                 break;
             case 1:
                 HomeFragment.currentSelection = "digitalClockLayout";
-                I2.k_2.o(fragment).l(R.id.action_homeFragment_to_setAlarmFragment, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_setAlarmFragment, null);
                 break;
             case 2:
                 HomeFragment.currentSelection = "wallpaperLayout";
-                I2.k_2.o(fragment).l(R.id.action_homeFragment_to_setAlarmFragment, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_setAlarmFragment, null);
                 break;
             default:
                 HomeFragment.currentSelection = "picClockLayout";
-                I2.k_2.o(fragment).l(R.id.action_homeFragment_to_setAlarmFragment, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_setAlarmFragment, null);
                 break;
         }
     }

@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.bumptech.glide.Glide;
 import com.example.liveclock.R;
 import com.example.liveclock.fragments.HomeFragment;
@@ -173,7 +175,7 @@ public final class WallpaperOptionListener implements View.OnClickListener {
                 fragment.getBinding().dateText.setTextColor(Color.parseColor(fragment.dateColor));
                 break;
             case 26:
-                I2.k_2.o(fragment).n();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 break;
             case 27:
                 // 8 is View.GONE, so the controls are hidden and take no layout space in both

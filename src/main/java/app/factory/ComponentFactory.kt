@@ -41,14 +41,14 @@ import descriptors.BuiltDescriptor
 import descriptors.ContextualDescriptor
 import descriptors.OpenKind
 import descriptors.TypeDescriptor
-import f0.A_2
-import h0.d_2
-import h0.m_2
+import androidx.navigation.NavHostController
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
 import holders.OptionsHolder
-import navigation.BackStackEntry
-import navigation.GraphInflater
-import navigation.NavStateViewModel
-import navigation.SavedEntryState
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavInflater
+import androidx.navigation.NavControllerViewModel
+import androidx.navigation.NavBackStackEntryState
 import options.Options
 import reflection.TypeReference
 import serialinternal.DescriptorHashing
@@ -97,7 +97,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 return ArrayWrapper(2, payload as Array<Any?>)
             }
             5->{
-                val navGraph = payload as BackStackEntry
+                val navGraph = payload as NavBackStackEntry
                 // This is a safe cast. When the entry has no context, or its application context
                 // is not an Application, app is null instead of throwing.
                 val app: Application? = navGraph.context?.getApplicationContext() as? Application
@@ -105,10 +105,10 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 return N_2(app, navGraph, navGraph.arguments())
             }
             6->{
-                val provider = payload as A_2
-                return GraphInflater(
-                    provider.a,
-                    provider.u
+                val provider = payload as NavHostController
+                return NavInflater(
+                    provider.context,
+                    provider.navigatorProvider
                 )
             }
             7->{
@@ -117,33 +117,33 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 val navHostFragment :NavHostFragment= payload as NavHostFragment
                 val context = navHostFragment.context
                 checkNotNull(context) { "NavController cannot be created before the fragment is attached" }
-                val navHostController = A_2(context)
+                val navHostController = NavHostController(context)
                 // The listener r_3 is moved only when the host fragment actually changes. It is
                 // removed from the old fragment's lifecycle before it is added to the new one's,
                 // so the controller never stays registered with two hosts. If the same fragment is
                 // passed again, nothing is re-added.
-                if (!navHostFragment.equals(navHostController.n)) {
-                    val old = navHostController.n
+                if (!navHostFragment.equals(navHostController.lifecycleOwner)) {
+                    val old = navHostController.lifecycleOwner
                     if (old != null) {
                         val fragment = old
-                        fragment.lifecycle?.f(navHostController.r_3)
+                        fragment.lifecycle?.f(navHostController.lifecycleObserver)
                     }
-                    navHostController.n = navHostFragment
-                    navHostFragment.mLifecycleRegistry.a(navHostController.r_3)
+                    navHostController.lifecycleOwner = navHostFragment
+                    navHostFragment.mLifecycleRegistry.a(navHostController.lifecycleObserver)
                 }
                 val viewModelStore = navHostFragment.viewModelStore
                 // The view model is looked up in the host fragment's own store, so its lifetime
                 // follows that store.
-                val viewModel = (ViewModelLookup(viewModelStore, NavStateViewModel.FACTORY, 0)).get(NavStateViewModel::class.java) as NavStateViewModel
+                val viewModel = (ViewModelLookup(viewModelStore, NavControllerViewModel.FACTORY, 0)).get(NavControllerViewModel::class.java) as NavControllerViewModel
 
 
                 // The view model may be swapped only while g_2 is empty. Once g_2 has entries,
                 // changing it raises IllegalStateException through error(), so this step must run
                 // before any graph is set on the controller.
-                if (navHostController.o != viewModel) {
-                    if (navHostController.g_2.isEmpty())
+                if (navHostController.viewModel != viewModel) {
+                    if (navHostController.backQueue.isEmpty())
                     {
-                        navHostController.o = (ViewModelLookup(viewModelStore, NavStateViewModel.FACTORY, 0)).get(NavStateViewModel::class.java) as NavStateViewModel
+                        navHostController.viewModel = (ViewModelLookup(viewModelStore, NavControllerViewModel.FACTORY, 0)).get(NavControllerViewModel::class.java) as NavControllerViewModel
                     }
                     else
                     {
@@ -153,7 +153,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
 
 
 
-                val navigatorProvider = navHostController.u
+                val navigatorProvider = navHostController.navigatorProvider
 
                 val hostFragment = navHostFragment
                 val context_Dialog = hostFragment.requireContext()
@@ -169,13 +169,13 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                     containerId
                 }
 
-                navigatorProvider.add(d_2(context_Dialog, fragmentManager))
+                navigatorProvider.add(DialogFragmentNavigator(context_Dialog, fragmentManager))
                 val context_F = hostFragment.requireContext()
                 val fragmentManager2 = hostFragment.childFragmentManager
 
                 // The second navigator also receives the resolved container id. It is added after
                 // the first one, and both are added before any saved state is restored.
-                navigatorProvider.add(m_2(context_F, fragmentManager2, finalContainerId))
+                navigatorProvider.add(FragmentNavigator(context_F, fragmentManager2, finalContainerId))
                 // Restore the controller state saved by the fragment, if any.
                 val savedState = navHostFragment.R.d
                     .let { it as StateRegistry }
@@ -185,9 +185,9 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                     // Without it, the parcelled back stack entries cannot be unmarshalled into app
                     // classes.
                     savedState.setClassLoader(context.classLoader)
-                    navHostController.d = savedState.getBundle("android-support-nav:controller:navigatorState")
-                    navHostController.e = savedState.getParcelableArray("android-support-nav:controller:backStack")
-                    val backStack = navHostController.m
+                    navHostController.navigatorStateToRestore = savedState.getBundle("android-support-nav:controller:navigatorState")
+                    navHostController.backStackToRestore = savedState.getParcelableArray("android-support-nav:controller:backStack")
+                    val backStack = navHostController.backStackStates
                     // Entries restored earlier are cleared first, so the saved back stacks replace
                     // the current contents instead of being merged into them.
                     backStack.clear()
@@ -201,7 +201,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                     if (backStackDestIds != null && backStackIds != null) {
                         var index = 0
                         for (destId in backStackDestIds) {
-                            navHostController.l[destId] = backStackIds[index]
+                            navHostController.backStackMap[destId] = backStackIds[index]
                             index++
                         }
                     }
@@ -249,7 +249,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                                 try {
                                     while (parcelledIndex2 < size2)
                                     {
-                                        backStackDeque.add(parcelledIterator[parcelledIndex2++] as SavedEntryState)
+                                        backStackDeque.add(parcelledIterator[parcelledIndex2++] as NavBackStackEntryState)
                                     }
                                 }   catch (e: ArrayIndexOutOfBoundsException) {
                                         throw NoSuchElementException(e.message)
@@ -264,7 +264,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                     }
                     // Bundle.getBoolean returns false when the key is absent, so a bundle saved
                     // without this flag restores as not handled.
-                    navHostController.f = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
+                    navHostController.deepLinkHandled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
                 }
 
                 val stateRegistry = navHostFragment.R.d as StateRegistry
@@ -296,14 +296,14 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 // and start arguments come from the fragment's arguments bundle. If neither source
                 // gives a non-zero id, the controller is returned with no graph set.
                 return if (navHostFragment.Y != 0) {
-                    navHostController.u((navHostController.B.value as GraphInflater).inflate(navHostFragment.Y), null)
+                    navHostController.setGraph((navHostController.navInflater.value as NavInflater).inflate(navHostFragment.Y), null)
                     navHostController
                 } else {
                     val args = navHostFragment.mArguments
                     val startDestId = args?.getInt("android-support-nav:fragment:graphId")?.takeIf { it != 0 } ?: 0
                     val startDestArgs = args?.getBundle("android-support-nav:fragment:startDestinationArgs")
                     if (startDestId != 0) {
-                        navHostController.u((navHostController.B.value as GraphInflater).inflate(startDestId), startDestArgs)
+                        navHostController.setGraph((navHostController.navInflater.value as NavInflater).inflate(startDestId), startDestArgs)
                     }
                     navHostController
                 }

@@ -1,17 +1,17 @@
 package app.intro;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
 import com.example.liveclock.MainActivity;
 import com.example.liveclock.R;
 
-import f0.A_2;
-import f0.k_2;
-import f0.w_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /** Updates the title and the visible bars for each navigation destination. */
-public final class DestinationChangedListener implements k_2 {
+public final class DestinationChangedListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public DestinationChangedListener(MainActivity activity) {
@@ -22,14 +22,14 @@ public final class DestinationChangedListener implements k_2 {
      * Every destination id is logged under tag "appFlow" before the views change.
      */
     @Override
-    public final void a(A_2 navController, w_2 destination) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle arguments) {
         StringBuilder sb = new StringBuilder();
         sb.append("MainActivity4:destination.id ");
-        sb.append(destination.h);
+        sb.append(destination.id);
         Log.d("appFlow", sb.toString());
         // Switching on R.id values needs them to be compile-time constants, which they are in an
         // application module but not in a library.
-        switch (destination.h) {
+        switch (destination.id) {
             case R.id.home: {
                 this.activity.getBinding().label.setText("Live clock wallpaper");
                 this.activity.getBinding().content.setVisibility(View.VISIBLE);

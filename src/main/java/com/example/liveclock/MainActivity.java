@@ -15,8 +15,8 @@ import android.widget.LinearLayout;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import nav.NavigationController;
-import nav.NavigationDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ import kotlinx.coroutines.Dispatchers;
  * resume.
  */
 public final class MainActivity extends BaseActivity {
-    public NavigationController navController;
+    public NavController navController;
 
     public final Lazy binding = LazyKt.lazy(new ComponentFactory(12, this));
     public AlarmDao database;
@@ -70,8 +70,8 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        NavigationController navController2 = NavigationUtil.findNavController(this);
-        NavigationDestination m;
+        NavController navController2 = NavigationUtil.findNavController(this);
+        NavDestination m;
         m = navController2.getCurrentDestination();
         Intrinsics.checkNotNull(m);
 
@@ -99,13 +99,13 @@ public final class MainActivity extends BaseActivity {
         this.navController = NavigationUtil.findNavController(this);
         BottomBarView bottomBar = getBinding().navigation;
         Intrinsics.checkNotNullExpressionValue(bottomBar, "bottomNavView");
-        NavigationController controller = this.navController;
+        NavController controller = this.navController;
         if (controller != null) {
             bottomBar.setOnItemSelectedListener(new NavItemSelectedListener(controller));
             // The bottom bar is held through a weak reference, so this listener does not keep the
             // view alive on its own.
             controller.addOnDestinationChangedListener(new BottomBarDestinationListener(new WeakReference<>(bottomBar), controller));
-            NavigationController controller2 = this.navController;
+            NavController controller2 = this.navController;
             if (controller2 != null) {
                 controller2.addOnDestinationChangedListener(new DestinationChangedListener(this));
             } else {

@@ -25,8 +25,8 @@ import java.util.List;
 
 import alarm2.Alarm;
 import app.intro.DestinationChangedListener;
-import f0.A_2;
-import f0.w_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
 import navigation.NavigationUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,15 +160,15 @@ public class MainScreenTest {
     @Test
     public void shopAndHistoryDestinationsAndOthersKeepLabelAndIcon() {
         MainActivity activity = start();
-        A_2 controller = (A_2) NavigationUtil.findNavController(activity);
+        NavHostController controller = (NavHostController) NavigationUtil.findNavController(activity);
         DestinationChangedListener listener = new DestinationChangedListener(activity);
-        listener.a(controller, new w_2("fragment", R.id.shopFragment, null));
+        listener.onDestinationChanged(controller, new NavDestination("fragment", R.id.shopFragment, null), null);
         assertBars(activity, "Shop", View.VISIBLE, View.VISIBLE, View.GONE);
 
         activity.findViewById(2131296419).performClick();
         assertBars(activity, "Shop", View.GONE, View.VISIBLE, View.GONE);
 
-        listener.a(controller, new w_2("fragment", R.id.historyFragment, null));
+        listener.onDestinationChanged(controller, new NavDestination("fragment", R.id.historyFragment, null), null);
         assertBars(activity, "Wallpaper history", View.GONE, View.GONE, View.GONE);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavigatorProvider: the navigators of a controller by name.
-package nav;
+package androidx.navigation;
 
 import java.util.HashMap;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.fragment.FragmentNavigator (obfuscated m_2): shows each entry's fragment in the container, keeping the ones below it detached.
-package h0;
+// Stand-in for androidx.navigation.fragment.FragmentNavigator: shows each entry's fragment in the container, keeping the ones below it detached.
+package androidx.navigation.fragment;
 
 import android.content.Context;
 
@@ -8,16 +8,16 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
 
-import nav.Navigator;
-import navigation.BackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
 
-public class m_2 extends Navigator {
+public class FragmentNavigator extends Navigator {
     private final Context context;
     private final FragmentManager fragmentManager;
     private final int containerId;
     private final HashMap<String, Fragment> fragments = new HashMap<>();
 
-    public m_2(Context context, FragmentManager fragmentManager, int containerId) {
+    public FragmentNavigator(Context context, FragmentManager fragmentManager, int containerId) {
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.containerId = containerId;
@@ -29,7 +29,7 @@ public class m_2 extends Navigator {
     }
 
     @Override
-    public void navigate(BackStackEntry entry, BackStackEntry previous) {
+    public void navigate(NavBackStackEntry entry, NavBackStackEntry previous) {
         Fragment below = previous == null ? null : fragments.get(previous.id);
         if (below != null) {
             fragmentManager.detach(below);
@@ -41,7 +41,7 @@ public class m_2 extends Navigator {
     }
 
     @Override
-    public void pop(BackStackEntry popped, BackStackEntry newTop) {
+    public void pop(NavBackStackEntry popped, NavBackStackEntry newTop) {
         Fragment fragment = fragments.remove(popped.id);
         if (fragment != null) {
             fragmentManager.remove(fragment);

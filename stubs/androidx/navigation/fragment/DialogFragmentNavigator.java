@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.fragment.DialogFragmentNavigator (obfuscated d_2): shows each dialog entry's fragment view in a dialog window.
-package h0;
+// Stand-in for androidx.navigation.fragment.DialogFragmentNavigator: shows each dialog entry's fragment view in a dialog window.
+package androidx.navigation.fragment;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -9,16 +9,16 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
 
-import nav.Navigator;
-import navigation.BackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
 
-public class d_2 extends Navigator {
+public class DialogFragmentNavigator extends Navigator {
     private final Context context;
     private final FragmentManager fragmentManager;
     private final HashMap<String, Fragment> fragments = new HashMap<>();
     private final HashMap<String, Dialog> dialogs = new HashMap<>();
 
-    public d_2(Context context, FragmentManager fragmentManager) {
+    public DialogFragmentNavigator(Context context, FragmentManager fragmentManager) {
         this.context = context;
         this.fragmentManager = fragmentManager;
     }
@@ -29,7 +29,7 @@ public class d_2 extends Navigator {
     }
 
     @Override
-    public void navigate(BackStackEntry entry, BackStackEntry previous) {
+    public void navigate(NavBackStackEntry entry, NavBackStackEntry previous) {
         Fragment fragment = FragmentManager.instantiate(context, entry.destination.className);
         fragment.mArguments = entry.arguments();
         fragments.put(entry.id, fragment);
@@ -43,7 +43,7 @@ public class d_2 extends Navigator {
     }
 
     @Override
-    public void pop(BackStackEntry popped, BackStackEntry newTop) {
+    public void pop(NavBackStackEntry popped, NavBackStackEntry newTop) {
         Dialog dialog = dialogs.remove(popped.id);
         if (dialog != null) {
             dialog.dismiss();

@@ -1,30 +1,28 @@
 // Stand-in for androidx.navigation.NavGraph: a destination holding other destinations and the id of its start destination.
-package nav;
+package androidx.navigation;
 
 import android.util.SparseArray;
 
-import f0.w_2;
-
-public class NavGraph extends w_2 {
+public class NavGraph extends NavDestination {
     public final int startDestination;
-    private final SparseArray<w_2> nodes = new SparseArray<>();
+    private final SparseArray<NavDestination> nodes = new SparseArray<>();
 
     public NavGraph(int id, int startDestination) {
         super("navigation", id, null);
         this.startDestination = startDestination;
     }
 
-    public void addDestination(w_2 node) {
+    public void addDestination(NavDestination node) {
         node.parent = this;
-        nodes.put(node.h, node);
+        nodes.put(node.id, node);
     }
 
     /** The destination with this id here or in a nested graph, or null. */
-    public w_2 findNode(int id) {
-        if (id == h) {
+    public NavDestination findNode(int id) {
+        if (id == this.id) {
             return this;
         }
-        w_2 node = nodes.get(id);
+        NavDestination node = nodes.get(id);
         for (int i = 0; node == null && i < nodes.size(); i++) {
             if (nodes.valueAt(i) instanceof NavGraph) {
                 node = ((NavGraph) nodes.valueAt(i)).findNode(id);

@@ -1,20 +1,18 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its arguments.
-package navigation;
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import java.util.UUID;
 
-import f0.w_2;
-
-public class BackStackEntry {
+public class NavBackStackEntry {
     public final Context context;
-    public final w_2 destination;
+    public final NavDestination destination;
     public final String id;
     private final Bundle args;
 
-    public BackStackEntry(Context context, w_2 destination, Bundle args, String id) {
+    public NavBackStackEntry(Context context, NavDestination destination, Bundle args, String id) {
         this.context = context;
         this.destination = destination;
         this.args = args;

@@ -1,21 +1,17 @@
-// Stand-in for androidx.navigation.NavDestination (obfuscated w_2): a destination's id (h, also nav.NavigationDestination.id), its navigator, class and actions.
-package f0;
+// Stand-in for androidx.navigation.NavDestination: a destination's id, its navigator, class and actions.
+package androidx.navigation;
 
 import android.util.SparseIntArray;
 
-import nav.NavGraph;
-import nav.NavigationDestination;
-
-public class w_2 extends NavigationDestination {
-    public final int h;
+public class NavDestination {
+    public final int id;
     public final String navigatorName;
     public final String className;
     public NavGraph parent;
     private final SparseIntArray actions = new SparseIntArray();
 
-    public w_2(String navigatorName, int id, String className) {
-        super(id);
-        this.h = id;
+    public NavDestination(String navigatorName, int id, String className) {
+        this.id = id;
         this.navigatorName = navigatorName;
         this.className = className;
     }
@@ -26,7 +22,7 @@ public class w_2 extends NavigationDestination {
 
     /** The destination id an action of this destination or of its graphs leads to, or 0. */
     public int actionDestination(int actionId) {
-        for (w_2 node = this; node != null; node = node.parent) {
+        for (NavDestination node = this; node != null; node = node.parent) {
             int destination = node.actions.get(actionId);
             if (destination != 0) {
                 return destination;

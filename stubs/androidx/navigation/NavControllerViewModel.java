@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavControllerViewModel: the view-model stores of a controller's back-stack entries, kept in the host's store.
-package navigation;
+package androidx.navigation;
 
 import java.util.HashMap;
 
@@ -7,8 +7,8 @@ import viewmodels.ViewModel;
 import viewmodels.ViewModelFactory;
 import viewmodels.ViewModelStore;
 
-public class NavStateViewModel extends ViewModel {
-    public static final ViewModelFactory FACTORY = modelClass -> new NavStateViewModel();
+public class NavControllerViewModel extends ViewModel {
+    public static final ViewModelFactory FACTORY = modelClass -> new NavControllerViewModel();
 
     private final HashMap<String, ViewModelStore> stores = new HashMap<>();
 

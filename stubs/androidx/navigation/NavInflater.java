@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavInflater: reads a navigation graph from res/navigation (navigation, fragment, dialog and action tags).
-package navigation;
+package androidx.navigation;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -8,22 +8,18 @@ import org.xmlpull.v1.XmlPullParser;
 
 import java.util.ArrayDeque;
 
-import f0.w_2;
-import nav.NavGraph;
-import nav.NavigatorProvider;
-
-public class GraphInflater {
+public class NavInflater {
     private final Context context;
     private final NavigatorProvider provider;
 
-    public GraphInflater(Context context, NavigatorProvider provider) {
+    public NavInflater(Context context, NavigatorProvider provider) {
         this.context = context;
         this.provider = provider;
     }
 
     public NavGraph inflate(int graphResId) {
         NavGraph root = null;
-        ArrayDeque<w_2> open = new ArrayDeque<>();
+        ArrayDeque<NavDestination> open = new ArrayDeque<>();
         try (XmlResourceParser parser = context.getResources().getXml(graphResId)) {
             for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.END_TAG && !"action".equals(parser.getName()) && !"argument".equals(parser.getName())) {
@@ -41,7 +37,7 @@ public class GraphInflater {
                 if ("argument".equals(tag)) {
                     continue;
                 }
-                w_2 node;
+                NavDestination node;
                 if ("navigation".equals(tag)) {
                     node = new NavGraph(id, attribute(parser, "startDestination"));
                 } else {
@@ -55,7 +51,7 @@ public class GraphInflater {
                     if (className != null && className.startsWith(".")) {
                         className = context.getPackageName() + className;
                     }
-                    node = new w_2(tag, id, className);
+                    node = new NavDestination(tag, id, className);
                 }
                 if (open.isEmpty()) {
                     if (!(node instanceof NavGraph)) {
