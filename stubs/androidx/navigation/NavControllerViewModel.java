@@ -3,12 +3,12 @@ package androidx.navigation;
 
 import java.util.HashMap;
 
-import viewmodels.ViewModel;
-import viewmodels.ViewModelFactory;
-import viewmodels.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 public class NavControllerViewModel extends ViewModel {
-    public static final ViewModelFactory FACTORY = modelClass -> new NavControllerViewModel();
+    public static final ViewModelProvider.Factory FACTORY = modelClass -> new NavControllerViewModel();
 
     private final HashMap<String, ViewModelStore> stores = new HashMap<>();
 

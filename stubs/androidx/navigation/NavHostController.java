@@ -15,8 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.factory.ComponentFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import state.LifecycleObserver;
-import state.LifecycleRegistry;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleRegistry;
 
 public class NavHostController extends NavController {
     private static final String BACK_STACK = "android-support-nav:controller:backStack";
@@ -26,7 +26,7 @@ public class NavHostController extends NavController {
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     /** The host whose lifecycle this controller follows. */
     public Fragment lifecycleOwner;
-    public final LifecycleObserver lifecycleObserver = state -> this.hostState = state;
+    public final LifecycleEventObserver lifecycleObserver = state -> this.hostState = state;
     public NavControllerViewModel viewModel;
     /** The back stack, bottom first. */
     public final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();

@@ -1,12 +1,12 @@
 package p0;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import l.u_2;
+import androidx.savedstate.SavedStateRegistry;
 
-public interface c extends s_2 {
+public interface c extends LifecycleOwner {
     /**
-     * Implementers return a u_2 from b on top of s_2.
+     * Implementers return a SavedStateRegistry from b on top of LifecycleOwner.
      */
-    u_2 b();
+    SavedStateRegistry b();
 }

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import app.collect.ArrayBackedMap;
 import app.collect.ArrayMap;
 import app.collect.SimpleArrayMap;
@@ -410,7 +410,7 @@ public class LibraryPiecesTest {
         assertSame(options, ((holders.OptionsHolder) new ComponentFactory(2, options).invoke()).options);
 
         Map<String, Object> store = new HashMap<>();
-        androidx.lifecycle.V_2 owner = () -> store;
+        androidx.lifecycle.ViewModelStoreOwner owner = () -> store;
         Object handles = new ComponentFactory(3, owner).invoke();
         assertSame(handles, new ComponentFactory(3, owner).invoke());
 
@@ -423,11 +423,11 @@ public class LibraryPiecesTest {
         Context app = RuntimeEnvironment.getApplication();
         Bundle args = new Bundle();
         NavBackStackEntry entry = new NavBackStackEntry(app, null, args, "entry");
-        N_2 factory = (N_2) new ComponentFactory(5, entry).invoke();
+        SavedStateViewModelFactory factory = (SavedStateViewModelFactory) new ComponentFactory(5, entry).invoke();
         assertSame(app, factory.application);
         assertSame(entry, factory.owner);
         assertSame(args, factory.defaultArgs);
-        assertNull(((N_2) new ComponentFactory(5, new NavBackStackEntry(null, null, null, "entry")).invoke()).application);
+        assertNull(((SavedStateViewModelFactory) new ComponentFactory(5, new NavBackStackEntry(null, null, null, "entry")).invoke()).application);
 
         assertEquals("supplied", new ComponentFactory(8, (support.ValueSource) () -> "supplied").invoke());
 

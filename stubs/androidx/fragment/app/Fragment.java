@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 import java.util.UUID;
 
 import callbacks.ResultCallback;
-import state.LifecycleRegistry;
-import viewmodels.ViewModelStore;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
 
 public class Fragment {
     /** Arguments (getArguments). */

@@ -3,7 +3,7 @@ package androidx.fragment.app;
 
 import java.util.HashMap;
 
-public class FragmentManagerViewModel extends viewmodels.ViewModel {
+public class FragmentManagerViewModel extends androidx.lifecycle.ViewModel {
     final HashMap<String, Fragment> retained = new HashMap<>();
 
     public void removeRetainedFragment(Fragment fragment) {

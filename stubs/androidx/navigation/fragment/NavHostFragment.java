@@ -15,13 +15,13 @@ import app.factory.ComponentFactory;
 import androidx.navigation.NavHostController;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import state.StateRegistryController;
+import androidx.savedstate.SavedStateRegistryController;
 
 public class NavHostFragment extends Fragment {
     /** The graph resource id (app:navGraph of the layout tag). */
-    public int Y;
-    /** The saved-state registry controller (field d is the registry). */
-    public final StateRegistryController R = new StateRegistryController();
+    public int graphId;
+    /** The saved-state registry controller. */
+    public final SavedStateRegistryController mSavedStateRegistryController = new SavedStateRegistryController();
     private final Lazy<Object> navHostController = LazyKt.lazy(new ComponentFactory(7, this));
 
     public NavHostController getNavController() {
@@ -43,7 +43,7 @@ public class NavHostFragment extends Fragment {
         super.onInflate(context, attrs, savedInstanceState);
         for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if ("navGraph".equals(attrs.getAttributeName(i))) {
-                Y = attrs.getAttributeResourceValue(i, 0);
+                graphId = attrs.getAttributeResourceValue(i, 0);
             }
         }
     }
@@ -51,7 +51,7 @@ public class NavHostFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        R.d.performRestore(savedInstanceState);
+        mSavedStateRegistryController.savedStateRegistry.performRestore(savedInstanceState);
         getNavController();
     }
 
@@ -65,6 +65,6 @@ public class NavHostFragment extends Fragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        R.d.performSave(outState);
+        mSavedStateRegistryController.savedStateRegistry.performSave(outState);
     }
 }

@@ -6,11 +6,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.VideoView
-import androidx.activity.f_2
+import androidx.navigation.fragment.NavStateProvider
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.K_2
-import androidx.lifecycle.N_2
-import androidx.lifecycle.V_2
+import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.bindings.AppUsageBinding
@@ -52,10 +52,9 @@ import androidx.navigation.NavBackStackEntryState
 import options.Options
 import reflection.TypeReference
 import serialinternal.DescriptorHashing
-import state.StateRegistry
 import support.ValueSource
 import support.ViewFinder
-import viewmodels.ViewModelLookup
+import androidx.lifecycle.ViewModelProvider
 import java.util.NoSuchElementException
 import kotlin.jvm.internal.Lambda
 
@@ -92,7 +91,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 return DescriptorHashing.hashCodeOf(descriptor, descriptor.typeParameters)
             }
             2-> { return OptionsHolder(payload as Options) }
-            3-> { return K_2.f(payload as V_2)}
+            3-> { return SavedStateHandleSupport.getSavedStateHandlesVM(payload as ViewModelStoreOwner)}
             4->{
                 return ArrayWrapper(2, payload as Array<Any?>)
             }
@@ -102,7 +101,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 // is not an Application, app is null instead of throwing.
                 val app: Application? = navGraph.context?.getApplicationContext() as? Application
 
-                return N_2(app, navGraph, navGraph.arguments())
+                return SavedStateViewModelFactory(app, navGraph, navGraph.arguments())
             }
             6->{
                 val provider = payload as NavHostController
@@ -126,15 +125,15 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                     val old = navHostController.lifecycleOwner
                     if (old != null) {
                         val fragment = old
-                        fragment.lifecycle?.f(navHostController.lifecycleObserver)
+                        fragment.lifecycle?.removeObserver(navHostController.lifecycleObserver)
                     }
                     navHostController.lifecycleOwner = navHostFragment
-                    navHostFragment.mLifecycleRegistry.a(navHostController.lifecycleObserver)
+                    navHostFragment.mLifecycleRegistry.addObserver(navHostController.lifecycleObserver)
                 }
                 val viewModelStore = navHostFragment.viewModelStore
                 // The view model is looked up in the host fragment's own store, so its lifetime
                 // follows that store.
-                val viewModel = (ViewModelLookup(viewModelStore, NavControllerViewModel.FACTORY, 0)).get(NavControllerViewModel::class.java) as NavControllerViewModel
+                val viewModel = (ViewModelProvider(viewModelStore, NavControllerViewModel.FACTORY, 0)).get(NavControllerViewModel::class.java) as NavControllerViewModel
 
 
                 // The view model may be swapped only while g_2 is empty. Once g_2 has entries,
@@ -143,7 +142,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 if (navHostController.viewModel != viewModel) {
                     if (navHostController.backQueue.isEmpty())
                     {
-                        navHostController.viewModel = (ViewModelLookup(viewModelStore, NavControllerViewModel.FACTORY, 0)).get(NavControllerViewModel::class.java) as NavControllerViewModel
+                        navHostController.viewModel = (ViewModelProvider(viewModelStore, NavControllerViewModel.FACTORY, 0)).get(NavControllerViewModel::class.java) as NavControllerViewModel
                     }
                     else
                     {
@@ -177,9 +176,8 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 // the first one, and both are added before any saved state is restored.
                 navigatorProvider.add(FragmentNavigator(context_F, fragmentManager2, finalContainerId))
                 // Restore the controller state saved by the fragment, if any.
-                val savedState = navHostFragment.R.d
-                    .let { it as StateRegistry }
-                    .restoredState("android-support-nav:fragment:navControllerState")
+                val savedState = navHostFragment.mSavedStateRegistryController.savedStateRegistry
+                    .consumeRestoredStateForKey("android-support-nav:fragment:navControllerState")
                 if (savedState != null) {
                     // The class loader must be set before any Parcelable is read from the bundle.
                     // Without it, the parcelled back stack entries cannot be unmarshalled into app
@@ -267,36 +265,35 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                     navHostController.deepLinkHandled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
                 }
 
-                val stateRegistry = navHostFragment.R.d as StateRegistry
+                val stateRegistry = navHostFragment.mSavedStateRegistryController.savedStateRegistry
                 var id = "android-support-nav:fragment:navControllerState"
 
                 // The state provider is registered under the same key the state was just restored
                 // from. The next save then writes to the key that the next restore reads.
-                stateRegistry.register(id, f_2(4,navHostController));
+                stateRegistry.registerSavedStateProvider(id, NavStateProvider(4,navHostController));
 
 
 
 
                 // A graph id saved in earlier state takes precedence over the one already held in
-                // Y.
-                val graphId = navHostFragment.R.d
-                    .let { it as StateRegistry }
-                    .restoredState("android-support-nav:fragment:graphId")
+                // graphId.
+                val graphId = navHostFragment.mSavedStateRegistryController.savedStateRegistry
+                    .consumeRestoredStateForKey("android-support-nav:fragment:graphId")
                 if (graphId != null) {
-                    navHostFragment.Y = graphId.getInt("android-support-nav:fragment:graphId")
+                    navHostFragment.graphId = graphId.getInt("android-support-nav:fragment:graphId")
                 }
 
-                val registry = navHostFragment.R.d as StateRegistry
+                val registry = navHostFragment.mSavedStateRegistryController.savedStateRegistry
 
                 id = "android-support-nav:fragment:graphId"
-                registry.register(id, f_2(5,navHostFragment))
+                registry.registerSavedStateProvider(id, NavStateProvider(5,navHostFragment))
 
 
-                // A non-zero Y inflates that graph with no start arguments. Otherwise the graph id
+                // A non-zero graphId inflates that graph with no start arguments. Otherwise the graph id
                 // and start arguments come from the fragment's arguments bundle. If neither source
                 // gives a non-zero id, the controller is returned with no graph set.
-                return if (navHostFragment.Y != 0) {
-                    navHostController.setGraph((navHostController.navInflater.value as NavInflater).inflate(navHostFragment.Y), null)
+                return if (navHostFragment.graphId != 0) {
+                    navHostController.setGraph((navHostController.navInflater.value as NavInflater).inflate(navHostFragment.graphId), null)
                     navHostController
                 } else {
                     val args = navHostFragment.mArguments

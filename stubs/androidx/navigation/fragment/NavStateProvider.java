@@ -1,18 +1,18 @@
-// Stand-in for the saved-state provider lambdas of androidx navigation (obfuscated f_2): kind 4 saves a NavController's state, kind 5 a NavHostFragment's graph id.
-package androidx.activity;
+// Stand-in for the saved-state provider lambdas of androidx navigation (merged into one class): kind 4 saves a NavController's state, kind 5 a NavHostFragment's graph id.
+package androidx.navigation.fragment;
 
 import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.navigation.NavHostController;
-import state.StateProvider;
+import androidx.savedstate.SavedStateRegistry;
 
-public final class f_2 implements StateProvider {
+public final class NavStateProvider implements SavedStateRegistry.SavedStateProvider {
     public final int kind;
     public final Object payload;
 
-    public f_2(int kind, Object payload) {
+    public NavStateProvider(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -22,7 +22,7 @@ public final class f_2 implements StateProvider {
         if (kind == 4) {
             return ((NavHostController) payload).saveState();
         }
-        int graphId = ((NavHostFragment) payload).Y;
+        int graphId = ((NavHostFragment) payload).graphId;
         if (graphId == 0) {
             return null;
         }

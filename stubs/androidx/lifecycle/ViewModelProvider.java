@@ -1,11 +1,11 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider: returns the store's view model of a class, making it with the factory the first time.
-package viewmodels;
+package androidx.lifecycle;
 
-public class ViewModelLookup {
+public class ViewModelProvider {
     private final ViewModelStore store;
-    private final ViewModelFactory factory;
+    private final Factory factory;
 
-    public ViewModelLookup(ViewModelStore store, ViewModelFactory factory, int extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, int extras) {
         this.store = store;
         this.factory = factory;
     }
@@ -19,5 +19,10 @@ public class ViewModelLookup {
         model = factory.create(modelClass);
         store.put(key, model);
         return model;
+    }
+
+    /** Makes a view model of the class asked for. */
+    public interface Factory {
+        Object create(Class<?> modelClass);
     }
 }

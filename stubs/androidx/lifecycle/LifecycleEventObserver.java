@@ -1,6 +1,8 @@
 // Stand-in for androidx.lifecycle.LifecycleEventObserver: hears each state a LifecycleRegistry moves to.
-package state;
+package androidx.lifecycle;
 
-public interface LifecycleObserver {
+import androidx.lifecycle.LifecycleRegistry;
+
+public interface LifecycleEventObserver {
     void onStateChanged(int state);
 }

@@ -1,18 +1,17 @@
 // Stand-in for androidx.savedstate.SavedStateRegistry: saves the providers' bundles under their keys and hands restored ones back once.
-package state;
+package androidx.savedstate;
 
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class StateRegistry {
+public class SavedStateRegistry {
     private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
-    private final Map<String, StateProvider> providers = new LinkedHashMap<>();
+    private final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
     private Bundle restored;
 
-    /** consumeRestoredStateForKey. */
-    public Bundle restoredState(String key) {
+    public Bundle consumeRestoredStateForKey(String key) {
         if (restored == null) {
             return null;
         }
@@ -24,8 +23,7 @@ public class StateRegistry {
         return state;
     }
 
-    /** registerSavedStateProvider. */
-    public void register(String key, StateProvider provider) {
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
@@ -41,7 +39,7 @@ public class StateRegistry {
         if (restored != null) {
             bundle.putAll(restored);
         }
-        for (Map.Entry<String, StateProvider> entry : providers.entrySet()) {
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
             Bundle state = entry.getValue().saveState();
             if (state != null) {
                 bundle.putBundle(entry.getKey(), state);
@@ -50,5 +48,10 @@ public class StateRegistry {
         if (!bundle.isEmpty()) {
             outState.putBundle(KEY, bundle);
         }
+    }
+
+    /** Gives the Bundle to save under its key. */
+    public interface SavedStateProvider {
+        Bundle saveState();
     }
 }

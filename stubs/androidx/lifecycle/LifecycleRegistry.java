@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry: holds a lifecycle state and tells its observers each change (a adds, f removes an observer).
-package state;
+// Stand-in for androidx.lifecycle.LifecycleRegistry: holds a lifecycle state and tells its observers each change.
+package androidx.lifecycle;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -10,17 +10,16 @@ public class LifecycleRegistry {
     public static final int STARTED = 3;
     public static final int RESUMED = 4;
 
-    private final CopyOnWriteArrayList<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<LifecycleEventObserver> observers = new CopyOnWriteArrayList<>();
     private int state = INITIALIZED;
 
-    /** addObserver: the observer hears the current state at once. */
-    public void a(LifecycleObserver observer) {
+    /** The observer hears the current state at once. */
+    public void addObserver(LifecycleEventObserver observer) {
         observers.addIfAbsent(observer);
         observer.onStateChanged(state);
     }
 
-    /** removeObserver. */
-    public void f(LifecycleObserver observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
@@ -33,7 +32,7 @@ public class LifecycleRegistry {
             return;
         }
         state = newState;
-        for (LifecycleObserver observer : observers) {
+        for (LifecycleEventObserver observer : observers) {
             observer.onStateChanged(newState);
         }
     }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelStore: the view models of one owner by key, cleared with the owner.
-package viewmodels;
+package androidx.lifecycle;
+
+import androidx.lifecycle.ViewModel;
 
 import java.util.HashMap;
 
