@@ -169,7 +169,7 @@ public class WallpaperApplyTest {
     }
 
     static String clock24(Calendar c) {
-        return c.get(Calendar.HOUR_OF_DAY) + ":" + c.get(Calendar.MINUTE);
+        return c.get(Calendar.HOUR_OF_DAY) + ":" + twoDigitMinute(c);
     }
 
     /** Moves the default time zone so that the clock reads five past midnight now. */
