@@ -4,9 +4,9 @@ package base;
 import android.content.Context;
 
 import N0.b_2;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class BaseActivity extends CompatActivity {
+public class BaseActivity extends AppCompatActivity {
     private final b_2 localeDelegate = new b_2(this);
 
     public b_2 getLocaleDelegate() {

@@ -6,7 +6,7 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
 
 public final class NavigationUtil {
@@ -14,8 +14,8 @@ public final class NavigationUtil {
     }
 
     public static NavController findNavController(Activity activity) {
-        if (activity instanceof CompatActivity) {
-            for (Fragment fragment : ((CompatActivity) activity).getSupportFragmentManager().getFragments()) {
+        if (activity instanceof AppCompatActivity) {
+            for (Fragment fragment : ((AppCompatActivity) activity).getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof NavHostFragment) {
                     return ((NavHostFragment) fragment).getNavController();
                 }

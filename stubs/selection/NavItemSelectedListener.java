@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavController;
-import navbar.BottomBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
-public class NavItemSelectedListener implements BottomBarView.OnItemSelectedListener {
+public class NavItemSelectedListener implements NavigationBarView.OnItemSelectedListener {
     private final NavHostController controller;
 
     public NavItemSelectedListener(NavController controller) {

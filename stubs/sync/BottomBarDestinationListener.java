@@ -7,18 +7,18 @@ import java.lang.ref.WeakReference;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import navbar.BottomBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 public class BottomBarDestinationListener implements NavController.OnDestinationChangedListener {
-    private final WeakReference<BottomBarView> bar;
+    private final WeakReference<NavigationBarView> bar;
 
-    public BottomBarDestinationListener(WeakReference<BottomBarView> bar, NavController controller) {
+    public BottomBarDestinationListener(WeakReference<NavigationBarView> bar, NavController controller) {
         this.bar = bar;
     }
 
     @Override
     public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
-        BottomBarView view = bar.get();
+        NavigationBarView view = bar.get();
         if (view == null) {
             controller.removeOnDestinationChangedListener(this);
             return;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.startup.StartupException (obfuscated a_2): the unchecked exception a failed initialization is wrapped in.
-package K0;
+// Stand-in for androidx.startup.StartupException: the unchecked exception a failed initialization is wrapped in.
+package androidx.startup;
 
-public class a_2 extends RuntimeException {
-    public a_2(Throwable cause) {
+public class StartupException extends RuntimeException {
+    public StartupException(Throwable cause) {
         super(cause);
     }
 }

@@ -10,11 +10,11 @@ import com.example.liveclock.MainActivity;
 import com.example.liveclock.R;
 import com.example.liveclock.fragments.AlarmFragment;
 
-import dialogs.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * index picks the action and the payload's type: 4 (IntroVideoActivity) goes on to the main
- * screen, 5 (MainActivity) closes the app, 6 (SheetDialog) closes the sheet, 7 (AlarmFragment)
+ * screen, 5 (MainActivity) closes the app, 6 (BottomSheetDialog) closes the sheet, 7 (AlarmFragment)
  * opens the screen that sets an alarm.
  */
 public final class IndexedClickListener implements View.OnClickListener {
@@ -39,7 +39,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 ((MainActivity) payload).finishAffinity();
                 break;
             case 6:
-                ((SheetDialog) payload).dismiss();
+                ((BottomSheetDialog) payload).dismiss();
                 break;
             case 7:
                 NavHostFragment.findNavController((AlarmFragment) payload).navigate(R.id.setAlarmFragment, null);

@@ -12,7 +12,6 @@ import D.t_2
 import D.u_2
 import H.c
 import channel.ChannelSetup
-import util.IteratorHelper
 import alarm2.Alarm
 import android.app.Notification
 import android.app.NotificationManager
@@ -27,7 +26,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.graphics.drawable.IconCompat
 import com.example.liveclock.receivers.AlarmReceiver
-import app.collect.g
+import app.collect.IndexedSet
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -196,11 +195,11 @@ class AlarmNotifier(
             val resolvedPeople = ArrayList<String>(people.size)
             val iterator = people.iterator()
             if (iterator.hasNext()) {
-                IteratorHelper.accept(iterator.next())
+                checkNotNull(iterator.next())
                 throw NullPointerException()
             }
             // The merged list holds the resolved entries first, then the existing person keys.
-            val merged = g<String>(personKeys.size + resolvedPeople.size)
+            val merged = IndexedSet<String>(personKeys.size + resolvedPeople.size)
             merged.addAll(resolvedPeople)
             merged.addAll(personKeys)
             personKeys = ArrayList(merged)
@@ -273,7 +272,7 @@ class AlarmNotifier(
         if (finalSdk >= Build.VERSION_CODES.P) {
             val iterator = people.iterator()
             if (iterator.hasNext()) {
-                IteratorHelper.accept(iterator.next())
+                checkNotNull(iterator.next())
                 throw NullPointerException()
             }
         }

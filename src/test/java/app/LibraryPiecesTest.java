@@ -16,7 +16,7 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import app.collect.ArrayBackedMap;
 import app.collect.ArrayMap;
 import app.collect.SimpleArrayMap;
-import app.collect.g;
+import app.collect.IndexedSet;
 import app.factory.ComponentFactory;
 import app.factory.PolymorphicTypeSerializer;
 import app.random.ThreadLocalRandomSource;
@@ -134,7 +134,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void indexedSetIteratorRemovesFromTheSet() {
-        g<String> set = new g<>(0);
+        IndexedSet<String> set = new IndexedSet<>(0);
         set.addAll(Arrays.asList("x", "y", "x", "z"));
         assertEquals(3, set.size());
         Iterator<String> it = set.iterator();
@@ -288,7 +288,7 @@ public class LibraryPiecesTest {
         try {
             new AppInitializer(context).discoverComponents(cycle);
             fail();
-        } catch (K0.a_2 expected) {
+        } catch (androidx.startup.StartupException expected) {
             Throwable cause = expected;
             while (cause.getCause() != null) {
                 cause = cause.getCause();
@@ -300,7 +300,7 @@ public class LibraryPiecesTest {
         try {
             new AppInitializer(context).discoverComponents(missing);
             fail();
-        } catch (K0.a_2 expected) {
+        } catch (androidx.startup.StartupException expected) {
             assertTrue(expected.getCause() instanceof ClassNotFoundException);
         }
     }

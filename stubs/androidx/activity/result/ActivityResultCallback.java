@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultCallback: receives a launcher's result.
-package callbacks;
+package androidx.activity.result;
 
-public interface ResultCallback {
-    void accept(Object result);
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
 }

@@ -1,5 +1,5 @@
-// Stand-in for AppCompatActivity: an Activity that hosts fragments (fragment tags in its layouts), moves them with its lifecycle and hands activity results to fragment launchers.
-package compat;
+// Stand-in for androidx.appcompat AppCompatActivity: an Activity that hosts fragments (fragment tags in its layouts), moves them with its lifecycle and hands activity results to fragment launchers.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,12 +10,12 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-public class CompatActivity extends Activity {
+public class AppCompatActivity extends Activity {
     private static final String FRAGMENTS = "android:support:fragments";
     private final FragmentManager fragments = new FragmentManager(this, null);
-    private final SparseArray<p_2> launchers = new SparseArray<>();
+    private final SparseArray<ActivityResultLauncher> launchers = new SparseArray<>();
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;
@@ -67,13 +67,13 @@ public class CompatActivity extends Activity {
     }
 
     /** Keeps a launcher until its result comes back. */
-    public void registerLauncher(int requestCode, p_2 launcher) {
+    public void registerLauncher(int requestCode, ActivityResultLauncher launcher) {
         launchers.put(requestCode, launcher);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        p_2 launcher = launchers.get(requestCode);
+        ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher == null) {
             super.onActivityResult(requestCode, resultCode, data);
             return;
@@ -84,7 +84,7 @@ public class CompatActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        p_2 launcher = launchers.get(requestCode);
+        ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher == null) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;

@@ -1,6 +1,10 @@
 // Stand-in for androidx.fragment.app.Fragment: a part of a screen whose lifecycle its FragmentManager drives, under its own member names.
 package androidx.fragment.app;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +17,7 @@ import android.view.ViewGroup;
 
 import java.util.UUID;
 
-import callbacks.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
@@ -96,8 +100,8 @@ public class Fragment {
     }
 
     /** The callback receives what the contract makes of the result. */
-    public p_2 registerForActivityResult(J contract, ResultCallback callback) {
-        return new p_2(this, contract, callback);
+    public ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
+        return new ActivityResultLauncher(this, contract, callback);
     }
 
     public LifecycleRegistry getLifecycle() {

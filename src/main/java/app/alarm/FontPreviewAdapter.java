@@ -11,7 +11,7 @@ import com.example.liveclock.R;
 import com.example.liveclock.fragments.SetLiveWallpaperFragment;
 
 import java.util.List;
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Spinner adapter that draws each row in the font it names. Positions must line up one to one with
@@ -33,7 +33,7 @@ public final class FontPreviewAdapter extends ArrayAdapter {
         TextView textView = (TextView) dropDownView.findViewById(R.id.tvSample);
         // The typeface is loaded on every bind, for both dropdown rows and the closed spinner
         // view.
-        Typeface typeface = FontLoader.load(getContext(), ((Number) this.fragment.fontIds.get(position)).intValue());
+        Typeface typeface = ResourcesCompat.getFont(getContext(), ((Number) this.fragment.fontIds.get(position)).intValue());
         textView.setTypeface(typeface);
         return dropDownView;
     }
@@ -42,7 +42,7 @@ public final class FontPreviewAdapter extends ArrayAdapter {
     public final View getView(int position, View view, ViewGroup viewGroup) {
         View view2 = super.getView(position, view, viewGroup);
         TextView textView = (TextView) view2.findViewById(R.id.tvSample);
-        Typeface typeface = FontLoader.load(getContext(), ((Number) this.fragment.fontIds.get(position)).intValue());
+        Typeface typeface = ResourcesCompat.getFont(getContext(), ((Number) this.fragment.fontIds.get(position)).intValue());
         textView.setTypeface(typeface);
         return view2;
     }

@@ -11,14 +11,14 @@ import com.example.liveclock.fragments.SetLiveWallpaperFragment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import callbacks.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two launcher results, picked by mode. Mode 0 takes an image Uri, and any other mode
  * takes a permission-grant Boolean.
  */
-public final class ImagePickCallback implements ResultCallback {
+public final class ImagePickCallback implements ActivityResultCallback {
     public final int mode;
     public final SetLiveWallpaperFragment fragment;
     public ImagePickCallback(SetLiveWallpaperFragment fragment, int mode)  {
@@ -26,8 +26,8 @@ public final class ImagePickCallback implements ResultCallback {
         this.fragment = fragment;
     }
 
-    @Override // callbacks.ResultCallback
-    public final void accept(Object result) {
+    @Override
+    public final void onActivityResult(Object result) {
         try {
             switch (mode) {
                 case 0: {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.example.liveclock.fragments.SetLiveWallpaperFragment;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import helpers.IteratorHelper;
 import popup.DropDownList;
 import popup.ListPopup;
@@ -46,7 +46,7 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
                 // pos indexes fontIds directly, so the spinner's rows must be in the same order as
                 // fontIds or the wrong typeface is applied.
                 ctx.fontIndex = pos;
-                Typeface tf = FontLoader.load(ctx.requireContext(), ((Number) ctx.fontIds.get(pos)).intValue());
+                Typeface tf = ResourcesCompat.getFont(ctx.requireContext(), ((Number) ctx.fontIds.get(pos)).intValue());
                 ctx.getBinding().dateText.setTypeface(tf);
                 return;
             case 1:
@@ -128,7 +128,7 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
                 // Same steps as kind 0, but the font goes to the clock text and is stored in
                 // secondFontIndex.
                 ctx_2.secondFontIndex = pos;
-                Typeface tf_2 = FontLoader.load(ctx_2.requireContext(), ((Number) ctx_2.fontIds.get(pos)).intValue());
+                Typeface tf_2 = ResourcesCompat.getFont(ctx_2.requireContext(), ((Number) ctx_2.fontIds.get(pos)).intValue());
                 ctx_2.getBinding().clockText.setTypeface(tf_2);
                 break;
             default:

@@ -9,6 +9,8 @@ import android.widget.TimePicker;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.example.liveclock.R;
 import com.example.liveclock.fragments.SetAlarmFragment;
 import com.google.android.material.button.MaterialButton;
@@ -42,69 +44,69 @@ public final class SetAlarmBindingFactory extends kotlin.jvm.internal.Lambda imp
                 View root = fragment.getLayoutInflater().inflate(R.layout.fragment_setalarm, null, false);
                 // This view, like those at 2131296839, 2131296872 and 2131296873, is checked for
                 // presence only and is not passed to the binding.
-                if ((TextView) n0.h.b(root, 2131296404) == null) {
+                if ((TextView) ViewBindings.findChildViewById(root, 2131296404) == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296404)));
                 }
                 // Each cast throws ClassCastException if the view found under that id is of
                 // another type, even when it is present.
-                LinearLayout alarmSetLayout = (LinearLayout) n0.h.b(root, 2131296406);
+                LinearLayout alarmSetLayout = (LinearLayout) ViewBindings.findChildViewById(root, 2131296406);
                 if (alarmSetLayout == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296406)));
                 }
-                TextView textView1 = (TextView) n0.h.b(root, 2131296407);
+                TextView textView1 = (TextView) ViewBindings.findChildViewById(root, 2131296407);
                 if (textView1 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296407)));
                 }
-                TextView textView2 = (TextView) n0.h.b(root, 2131296408);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(root, 2131296408);
                 if (textView2 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296408)));
                 }
-                TextView textView3 = (TextView) n0.h.b(root, 2131296526);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(root, 2131296526);
                 if (textView3 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296526)));
                 }
-                TextView textView4 = (TextView) n0.h.b(root, 2131296527);
+                TextView textView4 = (TextView) ViewBindings.findChildViewById(root, 2131296527);
                 if (textView4 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296527)));
                 }
-                TextView textView5 = (TextView) n0.h.b(root, 2131296528);
+                TextView textView5 = (TextView) ViewBindings.findChildViewById(root, 2131296528);
                 if (textView5 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296528)));
                 }
-                TextView textView6 = (TextView) n0.h.b(root, 2131296529);
+                TextView textView6 = (TextView) ViewBindings.findChildViewById(root, 2131296529);
                 if (textView6 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296529)));
                 }
-                TextView textView7 = (TextView) n0.h.b(root, 2131296530);
+                TextView textView7 = (TextView) ViewBindings.findChildViewById(root, 2131296530);
                 if (textView7 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296530)));
                 }
-                TextView textView8 = (TextView) n0.h.b(root, 2131296531);
+                TextView textView8 = (TextView) ViewBindings.findChildViewById(root, 2131296531);
                 if (textView8 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296531)));
                 }
-                TextView textView9 = (TextView) n0.h.b(root, 2131296532);
+                TextView textView9 = (TextView) ViewBindings.findChildViewById(root, 2131296532);
                 if (textView9 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296532)));
                 }
-                MaterialButton materialButton = (MaterialButton) n0.h.b(root, 2131296560);
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(root, 2131296560);
                 if (materialButton == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296560)));
                 }
-                if ((TextView) n0.h.b(root, 2131296839) == null) {
+                if ((TextView) ViewBindings.findChildViewById(root, 2131296839) == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296839)));
                 }
-                LinearLayout mainLayoutAlarm = (LinearLayout) n0.h.b(root, 2131296840);
+                LinearLayout mainLayoutAlarm = (LinearLayout) ViewBindings.findChildViewById(root, 2131296840);
                 if (mainLayoutAlarm == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296840)));
                 }
-                if ((ImageView) n0.h.b(root, 2131296872) == null) {
+                if ((ImageView) ViewBindings.findChildViewById(root, 2131296872) == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296872)));
                 }
-                if ((ImageView) n0.h.b(root, 2131296873) == null) {
+                if ((ImageView) ViewBindings.findChildViewById(root, 2131296873) == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296873)));
                 }
-                TimePicker timePicker = (TimePicker) n0.h.b(root, 2131296959);
+                TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(root, 2131296959);
                 if (timePicker == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296959)));
                 }
@@ -122,51 +124,51 @@ public final class SetAlarmBindingFactory extends kotlin.jvm.internal.Lambda imp
                 // searches only its own tree.
                 View root = fragment.getLayoutInflater().inflate(R.layout.fragment_liveclock, null, false);
 
-                EditText alarmMsg = (EditText) n0.h.b(root, 2131296405);
+                EditText alarmMsg = (EditText) ViewBindings.findChildViewById(root, 2131296405);
                 if (alarmMsg == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296405)));
                 }
-                TextView textView1 = (TextView) n0.h.b(root, 2131296526);
+                TextView textView1 = (TextView) ViewBindings.findChildViewById(root, 2131296526);
                 if (textView1 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296526)));
                 }
-                TextView textView2 = (TextView) n0.h.b(root, 2131296527);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(root, 2131296527);
                 if (textView2 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296527)));
                 }
-                TextView textView3 = (TextView) n0.h.b(root, 2131296528);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(root, 2131296528);
                 if (textView3 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296528)));
                 }
-                TextView textView4 = (TextView) n0.h.b(root, 2131296529);
+                TextView textView4 = (TextView) ViewBindings.findChildViewById(root, 2131296529);
                 if (textView4 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296529)));
                 }
-                TextView textView5 = (TextView) n0.h.b(root, 2131296530);
+                TextView textView5 = (TextView) ViewBindings.findChildViewById(root, 2131296530);
                 if (textView5 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296530)));
                 }
-                TextView textView6 = (TextView) n0.h.b(root, 2131296531);
+                TextView textView6 = (TextView) ViewBindings.findChildViewById(root, 2131296531);
                 if (textView6 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296531)));
                 }
-                TextView textView7 = (TextView) n0.h.b(root, 2131296532);
+                TextView textView7 = (TextView) ViewBindings.findChildViewById(root, 2131296532);
                 if (textView7 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296532)));
                 }
-                MaterialButton btnBack = (MaterialButton) n0.h.b(root, 2131296544);
+                MaterialButton btnBack = (MaterialButton) ViewBindings.findChildViewById(root, 2131296544);
                 if (btnBack == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296544)));
                 }
-                MaterialButton btnSetAlarm = (MaterialButton) n0.h.b(root, 2131296545);
+                MaterialButton btnSetAlarm = (MaterialButton) ViewBindings.findChildViewById(root, 2131296545);
                 if (btnSetAlarm == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296545)));
                 }
-                TextView textView8 = (TextView) n0.h.b(root, 2131296546);
+                TextView textView8 = (TextView) ViewBindings.findChildViewById(root, 2131296546);
                 if (textView8 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296546)));
                 }
-                LinearLayout mainLayoutAlarm = (LinearLayout) n0.h.b(root, 2131296840);
+                LinearLayout mainLayoutAlarm = (LinearLayout) ViewBindings.findChildViewById(root, 2131296840);
                 if (mainLayoutAlarm == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131296840)));
                 }

@@ -1,6 +1,6 @@
 package app.intro;
 
-import E1.p_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -139,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1:{
                 SetLiveWallpaperFragment setLiveWallpaperFragment = (SetLiveWallpaperFragment) first;
-                p_2 dialog = (p_2) second;
+                BottomSheetDialog dialog = (BottomSheetDialog) second;
                 setLiveWallpaperFragment.setWpFor = "0";
                 setLiveWallpaperFragment.prefManager.setAsSystemWP();
                 dialog.dismiss();

@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import n0.h;
+import androidx.startup.StartupException;
 
 /**
  * Process-wide registry that creates each Initializer class named in a Bundle once and caches its
@@ -73,7 +73,7 @@ public final class AppInitializer {
                     }
                 }
             } catch (ClassNotFoundException e) {
-                throw new K0.a_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -81,7 +81,7 @@ public final class AppInitializer {
     // Dependencies are initialized first; classes still in progress are kept in the set to detect cycles.
     public final Object b(Class cls, HashSet hashSet) {
         Object obj;
-        boolean enabled = h.d();
+        boolean enabled = Trace.isEnabled();
         try {
             if (enabled) {
                 Trace.beginSection(cls.getSimpleName());
@@ -109,7 +109,7 @@ public final class AppInitializer {
                 } catch (Throwable th) {
                     // Nested failures, including a cycle error from a dependency, are wrapped
                     // again at each level.
-                    throw new K0.a_2(th);
+                    throw new StartupException(th);
                 }
             } else {
                 obj = this.mInitialized.get(cls);

@@ -22,7 +22,7 @@ import kotlin.collections.ArraysKt;
 import com.example.liveclock.fragments.HomeFragment;
 import com.example.liveclock.services.TimeWallpaperService;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -300,11 +300,11 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
         } else {
             // parseColor throws IllegalArgumentException on a malformed stored color string.
             timeTextView.setTextColor(Color.parseColor(timeColor));
-            timeTextView.setTypeface(FontLoader.load(context, ((Number) fontIds.get(clockFontPos)).intValue()));
+            timeTextView.setTypeface(ResourcesCompat.getFont(context, ((Number) fontIds.get(clockFontPos)).intValue()));
         }
         dateTextView.setTextColor(Color.parseColor(dateColor));
         if (dateFontPos != -1) {
-            dateTextView.setTypeface(FontLoader.load(context, ((Number) fontIds.get(dateFontPos)).intValue()));
+            dateTextView.setTypeface(ResourcesCompat.getFont(context, ((Number) fontIds.get(dateFontPos)).intValue()));
         }
         String timeText;
         // Format 1 uses the 1 to 12 hour, and anything else uses the 24-hour value. Minutes are

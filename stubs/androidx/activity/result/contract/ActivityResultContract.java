@@ -1,22 +1,22 @@
-// Stand-in for the androidx activity-result contracts (obfuscated J): kind 1 picks an image (GetContent "image/*"), kind 3 requests the image-reading permission.
-package androidx.fragment.app;
+// Stand-in for the androidx activity-result contracts (merged into one class): kind 1 picks an image (GetContent "image/*"), kind 3 requests the image-reading permission.
+package androidx.activity.result.contract;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
-public class J {
+public class ActivityResultContract {
     public final int kind;
 
-    public J(int kind) {
+    public ActivityResultContract(int kind) {
         if (kind != 1 && kind != 3) {
             throw new IllegalArgumentException("Unknown contract " + kind);
         }
         this.kind = kind;
     }
 
-    void start(Activity activity, int requestCode) {
+    public void start(Activity activity, int requestCode) {
         if (kind == 3) {
             String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
             activity.requestPermissions(new String[]{permission}, requestCode);
@@ -27,7 +27,7 @@ public class J {
     }
 
     /** Kind 1: the picked Uri, or null when nothing was picked. */
-    Object parseResult(int resultCode, Intent data) {
+    public Object parseResult(int resultCode, Intent data) {
         return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 }

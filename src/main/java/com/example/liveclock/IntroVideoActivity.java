@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.intro.IntroVideoPreparedListener;
 
@@ -20,7 +20,7 @@ import app.ui.bindings.IntroVideoBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class IntroVideoActivity extends CompatActivity {
+public final class IntroVideoActivity extends AppCompatActivity {
     public static final int STABLE = 0;
     public final Lazy binding = LazyKt.lazy(new ComponentFactory(10, this));
 

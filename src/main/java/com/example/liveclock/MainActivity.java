@@ -2,7 +2,7 @@ package com.example.liveclock;
 
 import app.factory.ComponentFactory;
 
-import dialogs.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import navigation.NavigationUtil;
 
@@ -34,7 +34,7 @@ import actions.IndexedClickListener;
 
 import app.ui.bindings.MainBinding;
 
-import navbar.BottomBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import selection.NavItemSelectedListener;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
         if (m.id == 2131296625) {
             // Exit sheet: index 5 serves the exit button with this activity, and index 6 serves
             // the cancel button with the sheet itself.
-            SheetDialog sheet = new SheetDialog(this);
+            BottomSheetDialog sheet = new BottomSheetDialog(this);
             View log = getLayoutInflater().inflate(2131492926, null);
             sheet.setContentView(log);
             sheet.show();
@@ -97,7 +97,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(getBinding().root);
         this.navController = NavigationUtil.findNavController(this);
-        BottomBarView bottomBar = getBinding().navigation;
+        NavigationBarView bottomBar = getBinding().navigation;
         Intrinsics.checkNotNullExpressionValue(bottomBar, "bottomNavView");
         NavController controller = this.navController;
         if (controller != null) {

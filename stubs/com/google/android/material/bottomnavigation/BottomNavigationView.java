@@ -1,10 +1,10 @@
-// Stand-in for Material's BottomNavigationView: the bottom bar, which is navbar.BottomBarView.
+// Stand-in for Material's BottomNavigationView: the bottom bar, a NavigationBarView.
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class BottomNavigationView extends navbar.BottomBarView {
+public class BottomNavigationView extends com.google.android.material.navigation.NavigationBarView {
     public BottomNavigationView(Context context) {
         super(context);
     }

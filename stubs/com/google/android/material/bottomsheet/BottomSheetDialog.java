@@ -1,5 +1,5 @@
 // Stand-in for Material's BottomSheetDialog: a dialog shown full width at the bottom of the screen.
-package dialogs;
+package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -7,8 +7,8 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 
-public class SheetDialog extends Dialog {
-    public SheetDialog(Context context) {
+public class BottomSheetDialog extends Dialog {
+    public BottomSheetDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setGravity(Gravity.BOTTOM);

@@ -1,5 +1,5 @@
 // Stand-in for Material's NavigationBarView: a row of the items of the menu named by app:menu, one of them checked; a tap asks the listener and checks the item.
-package navbar;
+package com.google.android.material.navigation;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import org.xmlpull.v1.XmlPullParser;
 
-public class BottomBarView extends LinearLayout {
+public class NavigationBarView extends LinearLayout {
     public interface OnItemSelectedListener {
         boolean onNavigationItemSelected(View item);
     }
@@ -21,11 +21,11 @@ public class BottomBarView extends LinearLayout {
     private OnItemSelectedListener listener;
     private int selectedItemId = View.NO_ID;
 
-    public BottomBarView(Context context) {
+    public NavigationBarView(Context context) {
         this(context, null);
     }
 
-    public BottomBarView(Context context, AttributeSet attrs) {
+    public NavigationBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {

@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -30,7 +33,6 @@ import app.alarm.manager.AlarmAdapter;
 
 import actions.IndexedClickListener;
 
-import permissions.PermissionCompat;
 
 /**
  * Lists alarms copied from MainActivity.items and asks for notification permission when its view
@@ -56,11 +58,11 @@ public final class AlarmFragment extends Fragment implements FragmentCallbacks {
         Context context = requireContext();
         // POST_NOTIFICATIONS only has to be requested at runtime from API 33. On older versions no
         // request is made, and a non-zero check result means it is not granted.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             int i = Build.VERSION.SDK_INT;
-            if (i >= 33 && PermissionCompat.checkPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (i >= 33 && ContextCompat.checkSelfPermission(requireContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
                 // Request code 1001 identifies this request when its result comes back.
-                PermissionCompat.requestPermissions(requireActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, this.notificationRequestCode);
+                ActivityCompat.requestPermissions(requireActivity(), new String[]{"android.permission.POST_NOTIFICATIONS"}, this.notificationRequestCode);
             }
         }
         // Takes a snapshot of the shared list. Later changes to MainActivity.items do not reach

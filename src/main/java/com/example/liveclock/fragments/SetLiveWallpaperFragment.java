@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.J;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.alarm.BottomSheetClickListener;
 import app.alarm.FontPreviewAdapter;
@@ -34,6 +34,7 @@ import kotlin.collections.ArraysKt;
 import com.bumptech.glide.Glide;
 import com.example.liveclock.PrefManager;
 import com.example.liveclock.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -54,7 +55,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
     public List dateOptions;
     public final String[] longWeekdays;
     public final List fontNames;
-    public final p_2 pickImageLauncher;
+    public final ActivityResultLauncher pickImageLauncher;
     public int fontIndex;
     public int secondFontIndex;
     public int selectedHourFormat;
@@ -101,7 +102,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
     // Set by the sheet's save button.
     public String setWpFor;
     public PrefManager prefManager;
-    public final p_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     public SetLiveWallpaperFragment() {
         LiveWallpaperBindingFactory factory = new LiveWallpaperBindingFactory(this,  0);
@@ -145,10 +146,10 @@ public final class SetLiveWallpaperFragment extends Fragment {
         this.pendingSelection = "";
 
         // Result launchers: the image picker and the image permission request
-        J contract = new J(1);
+        ActivityResultContract contract = new ActivityResultContract(1);
         this.pickImageLauncher = this.registerForActivityResult(contract, new ImagePickCallback(this,  0));
 
-        J permContract = new J(3);
+        ActivityResultContract permContract = new ActivityResultContract(3);
         this.permissionLauncher = this.registerForActivityResult(permContract, new ImagePickCallback(this,  1));
     }
 
@@ -207,7 +208,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
         Lazy bottomsheetBinding = LazyKt.lazy(bottomSheetFactory);
 
         Context context= requireContext();
-        final E1.p_2 bottomSheetDialog = new E1.p_2(context);
+        final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
         // Each code is used once per listener type across this class: BottomSheetClickListener 0
         // to 17 and WallpaperOptionListener 0 to 29. They are not in button order, so a new button
         // needs an unused code.
