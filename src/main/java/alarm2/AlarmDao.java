@@ -44,12 +44,12 @@ import menuitem.SupportMenuItem;
 
 import pool.SimplePool;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import roomutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import sqlite.SqliteHelper;
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import typeconverter.Converters;
 
@@ -99,7 +99,7 @@ public final class AlarmDao implements SupportActionModeCallback {
         database1.assertNotSuspendingTransaction();
         database1.assertNotMainThread();
         database1.assertNotMainThread();
-      SqliteHelper sqliteHelper=  database1.getOpenHelper().getWritableDatabase();
+      FrameworkSQLiteDatabase sqliteHelper=  database1.getOpenHelper().getWritableDatabase();
       // Triggers are synced before writing so the invalidation tracker records this change.
       database1.mInvalidationTracker.syncTriggers(sqliteHelper);
       // With write-ahead logging, a non-exclusive transaction lets readers continue during the
@@ -112,11 +112,11 @@ public final class AlarmDao implements SupportActionModeCallback {
       }
       try{
           AlarmInsertionAdapter alarmInsertionAdapter=(AlarmInsertionAdapter) this.insertAdapter;
-          SqliteStatement statement=null;
+          SupportSQLiteStatement statement=null;
           alarmInsertionAdapter.mDatabase.assertNotMainThread();
           // Reuse the cached statement if it is free, else create a new one
           if(alarmInsertionAdapter.mLock.compareAndSet(false,true)){
-              statement=(SqliteStatement) alarmInsertionAdapter.mStmt.getValue();
+              statement=(SupportSQLiteStatement) alarmInsertionAdapter.mStmt.getValue();
 
           }
           else{
@@ -204,7 +204,7 @@ public ArrayList getAllAlarms() {
        database1.assertNotSuspendingTransaction();
        database1.assertNotMainThread();
         database1.assertNotMainThread();
-      SqliteHelper sqliteHelper=  database1.getOpenHelper().getWritableDatabase();
+      FrameworkSQLiteDatabase sqliteHelper=  database1.getOpenHelper().getWritableDatabase();
       database1.mInvalidationTracker.syncTriggers(sqliteHelper);
       if(sqliteHelper.isWriteAheadLoggingEnabled()){
           sqliteHelper.beginTransactionNonExclusive();
@@ -214,11 +214,11 @@ public ArrayList getAllAlarms() {
       }
         try{
             AlarmUpdateAdapter alarmUpdateAdapter=(AlarmUpdateAdapter) this.updateAdapter;
-            SqliteStatement statement;
+            SupportSQLiteStatement statement;
             alarmUpdateAdapter.mDatabase.assertNotMainThread();
             // Reuse the cached statement if it is free, else create a new one
             if(alarmUpdateAdapter.mLock.compareAndSet(false,true)){
-                statement=(SqliteStatement) alarmUpdateAdapter.mStmt.getValue();
+                statement=(SupportSQLiteStatement) alarmUpdateAdapter.mStmt.getValue();
 
             }
             else{

@@ -2,9 +2,9 @@ package alarm2;
 
 import com.example.liveclock.roomDatabase.AlarmDatabase;
 
-import room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes the single alarm_table row whose id matches.
@@ -20,7 +20,7 @@ public final class AlarmDeletionAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SqliteStatement statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         // The one placeholder is the alarm's id
         statement.bindLong(1, ((Alarm) entity).alarmId);
     }

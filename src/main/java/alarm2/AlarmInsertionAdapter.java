@@ -6,9 +6,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import room.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.collections.CollectionsKt;
 
@@ -32,7 +32,7 @@ public final class AlarmInsertionAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SqliteStatement statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         Alarm alarm = (Alarm) entity;
 
         // Bind simple values

@@ -1,10 +1,10 @@
-// Stand-in for androidx.room.util.CursorUtil under its real name: forwards to roomutil.CursorUtil.
+// Stand-in for androidx.room.util.CursorUtil: finds a column by name or fails naming it.
 package androidx.room.util;
 
 import android.database.Cursor;
 
-public final class CursorUtil extends roomutil.CursorUtil {
+public class CursorUtil {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
-        return roomutil.CursorUtil.getColumnIndexOrThrow(cursor, name);
+        return cursor.getColumnIndexOrThrow(name);
     }
 }

@@ -34,9 +34,9 @@ import com.example.liveclock.fragments.SettingFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.checkbox.MaterialCheckBox
-import database.DatabaseRef
-import database.HelperConfig
-import database.SqliteHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper
 import descriptors.BuiltDescriptor
 import descriptors.ContextualDescriptor
 import descriptors.OpenKind
@@ -701,20 +701,20 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 }
             }
             17->{
-                val config = payload as HelperConfig
+                val config = payload as FrameworkSQLiteOpenHelper
                 val name = config.name
-                val helperCallback = DatabaseRef()
-                // The reference starts with no database, and SqliteHelper receives it alongside
+                val dbRef = DBRefHolder()
+                // The reference starts with no database, and OpenHelper receives it alongside
                 // the caller's callback.
-                helperCallback.database = null
+                dbRef.database = null
                 val path = config.name
                 val callback = config.callback
                 val context = config.context
 
-                val helper: SQLiteOpenHelper = SqliteHelper(
+                val helper: SQLiteOpenHelper = OpenHelper(
                     context,
                     path,
-                    helperCallback,
+                    dbRef,
                     callback
                 )
                 // Setting write-ahead logging on the helper before it is returned means the

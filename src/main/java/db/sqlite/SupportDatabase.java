@@ -2,12 +2,12 @@ package db.sqlite;
 
 import java.io.Closeable;
 
-import database.SqliteHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper;
 
 /**
  * Extends Closeable, so whoever holds one must close it when done.
  */
 public abstract interface SupportDatabase extends Closeable {
-	abstract SqliteHelper getHelper();
+	abstract OpenHelper getHelper();
 	abstract void setWriteAheadLoggingEnabled(boolean enabled);
 }

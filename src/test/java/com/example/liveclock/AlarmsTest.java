@@ -50,7 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /** Issue 7: set an alarm, list alarms, switch one on or off. */
 @RunWith(RobolectricTestRunner.class)
@@ -332,7 +332,7 @@ public class AlarmsTest {
         insert(context, 7, 5, days, "Gym", true);
         insert(context, 18, 30, days, "Run", false);
         AlarmDeletionAdapter deletion = new AlarmDeletionAdapter(AlarmDatabase.Companion.getDatabase(context));
-        SqliteStatement statement = Executors.newSingleThreadExecutor().submit(deletion::createNewStatement).get();
+        SupportSQLiteStatement statement = Executors.newSingleThreadExecutor().submit(deletion::createNewStatement).get();
         deletion.bind(statement, new Alarm(1, 7, 5, days, 0, false, false, "Gym", true));
         assertEquals(1, statement.executeUpdateDelete());
         assertEquals(Arrays.asList("2 18:30 false,false,false,false,false,false,false Run 0"), rows(context));

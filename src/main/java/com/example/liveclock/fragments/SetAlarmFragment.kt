@@ -25,7 +25,7 @@ import com.example.liveclock.receivers.AlarmReceiver
 
 import java.util.Calendar
 
-import n0.m_2
+import storage.DatabaseHolder
 
 /**
  * One dialog and one dialog binding serve both the repeat-days layout and the name layout,
@@ -64,8 +64,8 @@ class SetAlarmFragment : Fragment() {
         // stays in the first dialog when the fragment's view is built again.
         if (!::dialog.isInitialized) dialog = Dialog(requireContext(), -2)
 
-        val database = m_2.e(requireContext())
-        alarmDao = database.a().alarmDao()
+        val database = DatabaseHolder.getInstance(requireContext())
+        alarmDao = database.database.alarmDao()
 
         viewBinding.remainingTimeText.text = resources.getString(2131951647) + " 0 hour(s) 0 minute(s)"
 

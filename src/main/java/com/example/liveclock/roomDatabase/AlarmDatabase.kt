@@ -2,12 +2,12 @@ package com.example.liveclock.roomDatabase
 
 import alarm2.AlarmDao
 import android.content.Context
-import room.RoomDatabase
-import sqlite.SqliteHelper
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 
 /**
- * The app's one alarm database. Every route to it (getDatabase, getInstance, DatabaseHolder,
- * n0.m_2) returns the same instance.
+ * The app's one alarm database. Every route to it (getDatabase, getInstance, DatabaseHolder)
+ * returns the same instance.
  */
 class AlarmDatabase private constructor(context: Context) : RoomDatabase(context, "alarm_database", 1) {
 
@@ -15,7 +15,7 @@ class AlarmDatabase private constructor(context: Context) : RoomDatabase(context
 
     fun alarmDao(): AlarmDao = dao
 
-    override fun createAllTables(db: SqliteHelper) {
+    override fun createAllTables(db: FrameworkSQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `alarm_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tHour` INTEGER NOT NULL, `tMin` INTEGER NOT NULL, `repeat` TEXT NOT NULL, `ringtone` INTEGER NOT NULL, `vibrate` INTEGER NOT NULL, `deleteAfterGoesOff` INTEGER NOT NULL, `label` TEXT NOT NULL, `switch` INTEGER NOT NULL)")
     }
 

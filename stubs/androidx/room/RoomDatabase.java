@@ -1,39 +1,39 @@
 // Stand-in for androidx.room.RoomDatabase: owns the open helper, the thread checks and the transaction end.
-package room;
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
-import database.HelperCallback;
-import database.HelperConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import sqlite.SqliteHelper;
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class RoomDatabase {
     public final InvalidationTracker mInvalidationTracker = new InvalidationTracker();
-    private final HelperConfig openHelper;
+    private final FrameworkSQLiteOpenHelper openHelper;
 
     protected RoomDatabase(Context context, String name, int version) {
-        openHelper = new HelperConfig(context, name, new HelperCallback(version) {
+        openHelper = new FrameworkSQLiteOpenHelper(context, name, new SupportSQLiteOpenHelper.Callback(version) {
             @Override
-            public void onCreate(SqliteHelper db) {
+            public void onCreate(FrameworkSQLiteDatabase db) {
                 createAllTables(db);
             }
 
             @Override
-            public void onUpgrade(SqliteHelper db, int oldVersion, int newVersion) {
+            public void onUpgrade(FrameworkSQLiteDatabase db, int oldVersion, int newVersion) {
                 throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
             }
         }, true);
     }
 
     /** The schema, run once when the database file is created. */
-    protected abstract void createAllTables(SqliteHelper db);
+    protected abstract void createAllTables(FrameworkSQLiteDatabase db);
 
-    public HelperConfig getOpenHelper() {
+    public FrameworkSQLiteOpenHelper getOpenHelper() {
         return openHelper;
     }
 
@@ -54,7 +54,7 @@ public abstract class RoomDatabase {
         openHelper.getWritableDatabase().endTransaction();
     }
 
-    public SqliteStatement compileStatement(String sql) {
+    public SupportSQLiteStatement compileStatement(String sql) {
         assertNotMainThread();
         assertNotSuspendingTransaction();
         return openHelper.getWritableDatabase().compileStatement(sql);

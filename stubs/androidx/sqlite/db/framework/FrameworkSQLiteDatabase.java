@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase: the writable database, handing each call to android.database.sqlite.SQLiteDatabase.
-package sqlite;
+package androidx.sqlite.db.framework;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
@@ -10,12 +10,14 @@ import android.os.CancellationSignal;
 
 import java.io.Closeable;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import db.sqlite.StatementBinder;
 
-public final class SqliteHelper implements Closeable {
+public final class FrameworkSQLiteDatabase implements Closeable {
     public final SQLiteDatabase database;
 
-    public SqliteHelper(SQLiteDatabase database) {
+    public FrameworkSQLiteDatabase(SQLiteDatabase database) {
         this.database = database;
     }
 
@@ -47,7 +49,7 @@ public final class SqliteHelper implements Closeable {
         database.execSQL(sql);
     }
 
-    public SqliteStatement compileStatement(String sql) {
+    public SupportSQLiteStatement compileStatement(String sql) {
         return new Statement(database.compileStatement(sql));
     }
 
@@ -65,7 +67,7 @@ public final class SqliteHelper implements Closeable {
     }
 
     /** A framework program (statement or query) seen through the project's statement interface. */
-    static final class Statement implements SqliteStatement {
+    static final class Statement implements SupportSQLiteStatement {
         private final SQLiteProgram program;
 
         Statement(SQLiteProgram program) {

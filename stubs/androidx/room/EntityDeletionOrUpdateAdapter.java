@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.EntityDeletionOrUpdateAdapter: a shared update or delete statement that binds one entity.
-package room;
+package androidx.room;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityDeletionOrUpdateAdapter extends SharedSQLiteStatement {
     protected EntityDeletionOrUpdateAdapter(RoomDatabase database) {
@@ -9,7 +9,7 @@ public abstract class EntityDeletionOrUpdateAdapter extends SharedSQLiteStatemen
     }
 
     /** Subclasses that run their statement bind the entity's values here. */
-    public void bind(SqliteStatement statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         throw new UnsupportedOperationException(getClass().getName() + " does not bind entities");
     }
 }

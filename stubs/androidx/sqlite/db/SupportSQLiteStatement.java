@@ -1,8 +1,8 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteStatement: a compiled statement that binds values and runs an insert or update.
-package sqlite;
+package androidx.sqlite.db;
 
 /** The binding half is the first commit's db.sqlite.SqliteStatement; this adds the two ways to run it. */
-public interface SqliteStatement extends db.sqlite.SqliteStatement {
+public interface SupportSQLiteStatement extends db.sqlite.SqliteStatement {
     long executeInsert();
 
     int executeUpdateDelete();

@@ -1,12 +1,12 @@
 // Stand-in for androidx.room.EntityInsertionAdapter: a shared insert statement that binds one entity.
-package room;
+package androidx.room;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityInsertionAdapter extends SharedSQLiteStatement {
     protected EntityInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 
-    public abstract void bind(SqliteStatement statement, Object entity);
+    public abstract void bind(SupportSQLiteStatement statement, Object entity);
 }
