@@ -1,16 +1,14 @@
 package alarm
 
-import D.l_2
-import D.m_2
-import D.n_2
-import D.o
-import D.p_2
-import D.q_2
-import D.r_2
-import D.s_2
-import D.t_2
-import D.u_2
-import H.c
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationCompatBuilder.Api20Impl
+import androidx.core.app.NotificationCompatBuilder.Api21Impl
+import androidx.core.app.NotificationCompatBuilder.Api23Impl
+import androidx.core.app.NotificationCompatBuilder.Api24Impl
+import androidx.core.app.NotificationCompatBuilder.Api26Impl
+import androidx.core.app.NotificationCompatBuilder.Api28Impl
+import androidx.core.app.NotificationCompatBuilder.Api29Impl
+import androidx.core.app.NotificationCompatBuilder.Api31Impl
 import channel.ChannelSetup
 import alarm2.Alarm
 import android.app.Notification
@@ -85,9 +83,9 @@ class AlarmNotifier(
             }, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val actions = ArrayList<l_2>()
+        val actions = ArrayList<NotificationCompat.Action>()
         val people = ArrayList<Any?>()
-        val invisibleActions = ArrayList<l_2>()
+        val invisibleActions = ArrayList<NotificationCompat.Action>()
 
         val notification = Notification()
         notification.`when` = System.currentTimeMillis()
@@ -112,20 +110,21 @@ class AlarmNotifier(
         // Clearing FLAG_AUTO_CANCEL means setAutoCancel below receives false, so tapping does not
         // remove the alarm.
         notification.flags = notification.flags and Notification.FLAG_AUTO_CANCEL.inv()
-        actions.add(l_2(pendingDismissIntent))
+        actions.add(NotificationCompat.Action(pendingDismissIntent))
         notification.deleteIntent = deleteIntent
         // Before O there are no channels, so the sound is attached to the notification itself.
         if (sdkInt < Build.VERSION_CODES.O) {
             notification.sound = alarmSound
             notification.audioStreamType = Notification.STREAM_DEFAULT
-            notification.audioAttributes = m_2.a(m_2.e(m_2.c(m_2.b(), 4), 5))
+            notification.audioAttributes = NotificationCompat.Builder.Api21Impl.build(
+                NotificationCompat.Builder.Api21Impl.setUsage(
+                    NotificationCompat.Builder.Api21Impl.setContentType(NotificationCompat.Builder.Api21Impl.createBuilder(), 4), 5))
         }
 
-        ArrayList<Any>()
         val extras = Bundle()
 
         val builder: Notification.Builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            r_2.a(context, "alarm_service_channel")
+            Api26Impl.createBuilder(context, "alarm_service_channel")
         } else {
             Notification.Builder(context)
         }
@@ -143,54 +142,54 @@ class AlarmNotifier(
             .setDeleteIntent(notification.deleteIntent)
             .setFullScreenIntent(null, (notification.flags and Notification.FLAG_HIGH_PRIORITY) != 0)
             .setNumber(0).setProgress(0, 0, false)
-        p_2.b(builder, null)
+        Api23Impl.setLargeIcon(builder, null)
         builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_HIGH)
 
         for (action in actions) {
-            if (action.b == null) {
+            if (action.mIcon == null) {
                 // The icon is resolved lazily from its resource id, and only when no icon object
                 // is set. An id of 0 leaves the action without an icon.
-                val iconRes = action.e
+                val iconRes = action.icon
                 if (iconRes != 0) {
-                    action.b = IconCompat.b(iconRes)
+                    action.mIcon = IconCompat.createWithResource(null, "", iconRes)
                 }
             }
-            val icon = action.b
-            val actionBuilder = p_2.a(if (icon != null) c.c(icon, null) else null, action.f, action.g)
-            val sourceExtras = action.a
+            val icon = action.mIcon
+            val actionBuilder = Api23Impl.createBuilder(icon?.toIcon(null), action.title, action.actionIntent)
+            val sourceExtras = action.mExtras
             // Copying the bundle keeps the puts below off the action's own extras.
             val actionExtras = if (sourceExtras != null) Bundle(sourceExtras) else Bundle()
-            val allowGeneratedReplies = action.c
+            val allowGeneratedReplies = action.mAllowGeneratedReplies
             actionExtras.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies)
             val actionSdk = Build.VERSION.SDK_INT
-            q_2.a(actionBuilder, allowGeneratedReplies)
+            Api24Impl.setAllowGeneratedReplies(actionBuilder, allowGeneratedReplies)
             actionExtras.putInt("android.support.action.semanticAction", 0)
             // These setters exist only from the checked API level, so each call is gated.
             if (actionSdk >= Build.VERSION_CODES.P) {
-                s_2.b(actionBuilder, 0)
+                Api28Impl.setSemanticAction(actionBuilder, 0)
             }
             if (actionSdk >= Build.VERSION_CODES.Q) {
-                t_2.c(actionBuilder, false)
+                Api29Impl.setContextual(actionBuilder, false)
             }
             if (actionSdk >= Build.VERSION_CODES.S) {
-                u_2.a(actionBuilder, false)
+                Api31Impl.setAuthenticationRequired(actionBuilder, false)
             }
-            actionExtras.putBoolean("android.support.action.showsUserInterface", action.d)
-            n_2.b(actionBuilder, actionExtras)
-            n_2.a(builder, n_2.d(actionBuilder))
+            actionExtras.putBoolean("android.support.action.showsUserInterface", action.mShowsUserInterface)
+            Api20Impl.addExtras(actionBuilder, actionExtras)
+            Api20Impl.addAction(builder, Api20Impl.build(actionBuilder))
         }
 
         val buildSdk = Build.VERSION.SDK_INT
         builder.setShowWhen(true)
-        n_2.i(builder, false)
-        n_2.g(builder, null)
-        n_2.j(builder, null)
-        n_2.h(builder, false)
-        o.b(builder, null)
-        o.c(builder, 0)
-        o.f(builder, 0)
-        o.d(builder, null)
-        o.e(builder, notification.sound, notification.audioAttributes)
+        Api20Impl.setLocalOnly(builder, false)
+        Api20Impl.setGroup(builder, null)
+        Api20Impl.setSortKey(builder, null)
+        Api20Impl.setGroupSummary(builder, false)
+        Api21Impl.setCategory(builder, null)
+        Api21Impl.setColor(builder, 0)
+        Api21Impl.setVisibility(builder, 0)
+        Api21Impl.setPublicVersion(builder, null)
+        Api21Impl.setSound(builder, notification.sound, notification.audioAttributes)
         if (buildSdk < Build.VERSION_CODES.P) {
             val resolvedPeople = ArrayList<String>(people.size)
             val iterator = people.iterator()
@@ -206,7 +205,7 @@ class AlarmNotifier(
         }
         if (personKeys.isNotEmpty()) {
             for (person in personKeys) {
-                o.a(builder, person)
+                Api21Impl.addPerson(builder, person)
             }
         }
 
@@ -222,22 +221,22 @@ class AlarmNotifier(
                 val key = Integer.toString(index)
                 val action = invisibleActions[index]
                 val actionBundle = Bundle()
-                if (action.b == null) {
-                    val iconRes = action.e
+                if (action.mIcon == null) {
+                    val iconRes = action.icon
                     if (iconRes != 0) {
-                        action.b = IconCompat.b(iconRes)
+                        action.mIcon = IconCompat.createWithResource(null, "", iconRes)
                     }
                 }
-                val icon = action.b
+                val icon = action.mIcon
                 actionBundle.putInt("icon", icon?.resId ?: 0)
-                actionBundle.putCharSequence("title", action.f)
-                actionBundle.putParcelable("actionIntent", action.g)
-                val sourceExtras = action.a
+                actionBundle.putCharSequence("title", action.title)
+                actionBundle.putParcelable("actionIntent", action.actionIntent)
+                val sourceExtras = action.mExtras
                 val actionExtras = if (sourceExtras != null) Bundle(sourceExtras) else Bundle()
-                actionExtras.putBoolean("android.support.allowGeneratedReplies", action.c)
+                actionExtras.putBoolean("android.support.allowGeneratedReplies", action.mAllowGeneratedReplies)
                 actionBundle.putBundle("extras", actionExtras)
                 actionBundle.putParcelableArray("remoteInputs", null)
-                actionBundle.putBoolean("showsUserInterface", action.d)
+                actionBundle.putBoolean("showsUserInterface", action.mShowsUserInterface)
                 actionBundle.putInt("semanticAction", 0)
                 actionsBundle.putBundle(key, actionBundle)
             }
@@ -253,13 +252,13 @@ class AlarmNotifier(
 
         val finalSdk = Build.VERSION.SDK_INT
         builder.setExtras(carExtras)
-        q_2.e(builder, null)
+        Api24Impl.setRemoteInputHistory(builder, null)
         if (finalSdk >= Build.VERSION_CODES.O) {
-            r_2.b(builder, 0)
-            r_2.e(builder, null)
-            r_2.f(builder, null)
-            r_2.g(builder, 0L)
-            r_2.d(builder, 0)
+            Api26Impl.setBadgeIconType(builder, 0)
+            Api26Impl.setSettingsText(builder, null)
+            Api26Impl.setShortcutId(builder, null)
+            Api26Impl.setTimeoutAfter(builder, 0L)
+            Api26Impl.setGroupAlertBehavior(builder, 0)
             // The channel id is a non-empty literal, so this branch always runs on O and later.
             // From then on, sound, lights and vibration come only from the channel.
             if (!TextUtils.isEmpty("alarm_service_channel")) {
@@ -277,8 +276,8 @@ class AlarmNotifier(
             }
         }
         if (finalSdk >= Build.VERSION_CODES.Q) {
-            t_2.a(builder, true)
-            t_2.b(builder, null)
+            Api29Impl.setAllowSystemGeneratedContextualActions(builder, true)
+            Api29Impl.setBubbleMetadata(builder, null)
         }
         // The notification id is alarmId, the same value the dismiss intents carry, so posting
         // again for one alarm replaces its notification.
