@@ -3,13 +3,13 @@ package base;
 
 import android.content.Context;
 
-import N0.b_2;
+import locale.LocaleHelperActivityDelegate;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BaseActivity extends AppCompatActivity {
-    private final b_2 localeDelegate = new b_2(this);
+    private final LocaleHelperActivityDelegate localeDelegate = new LocaleHelperActivityDelegate(this);
 
-    public b_2 getLocaleDelegate() {
+    public LocaleHelperActivityDelegate getLocaleDelegate() {
         return localeDelegate;
     }
 

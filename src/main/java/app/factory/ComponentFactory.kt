@@ -117,7 +117,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 val context = navHostFragment.context
                 checkNotNull(context) { "NavController cannot be created before the fragment is attached" }
                 val navHostController = NavHostController(context)
-                // The listener r_3 is moved only when the host fragment actually changes. It is
+                // The lifecycle observer is moved only when the host fragment actually changes. It is
                 // removed from the old fragment's lifecycle before it is added to the new one's,
                 // so the controller never stays registered with two hosts. If the same fragment is
                 // passed again, nothing is re-added.
@@ -136,7 +136,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 val viewModel = (ViewModelProvider(viewModelStore, NavControllerViewModel.FACTORY, 0)).get(NavControllerViewModel::class.java) as NavControllerViewModel
 
 
-                // The view model may be swapped only while g_2 is empty. Once g_2 has entries,
+                // The view model may be swapped only while the back stack is empty. Once it has entries,
                 // changing it raises IllegalStateException through error(), so this step must run
                 // before any graph is set on the controller.
                 if (navHostController.viewModel != viewModel) {

@@ -15,8 +15,8 @@ import com.example.liveclock.fragments.SetLiveWallpaperFragment;
 import java.util.Locale;
 
 
-import N0.a_2;
-import N0.b_2;
+import locale.LocaleHelper;
+import locale.LocaleHelperActivityDelegate;
 
 import app.alarm.manager.LanguageAdapter;
 import app.alarm.manager.LanguageViewHolder;
@@ -110,25 +110,25 @@ public final class ActionClickListener implements View.OnClickListener {
                             newLocale = Resources.getSystem().getConfiguration().locale;
                             break;
                     }
-                    b_2 localeDelegate = languageActivity.getLocaleDelegate();
+                    LocaleHelperActivityDelegate localeDelegate = languageActivity.getLocaleDelegate();
                     // Persist the current locale if none is stored yet, then apply the chosen one if it differs
-                    Locale currentLocale = a_2.a(languageActivity);
-                    Locale savedLocale = a_2.b(languageActivity);
+                    Locale currentLocale = LocaleHelper.getCurrentLocale(languageActivity);
+                    Locale savedLocale = LocaleHelper.getStoredLocale(languageActivity);
                     // A saved locale, when present, is compared against instead of the current
                     // one.
                     if (savedLocale != null) {
                         locale = savedLocale;
                     }
                     if (locale == null) {
-                        a_2.c(languageActivity, currentLocale);
+                        LocaleHelper.setLocale(languageActivity, currentLocale);
                     } else {
                         currentLocale = locale;
                     }
                     // Locales are compared by their toString text, so "en" and "en_US" count as
                     // different.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(newLocale.toString(), currentLocale.toString())) {
-                        a_2.c(localeDelegate.a, newLocale);
-                        localeDelegate.b();
+                        LocaleHelper.setLocale(localeDelegate.activity, newLocale);
+                        localeDelegate.recreate();
                     }
                     // Navigation to the main screen happens whether or not the locale changed.
                     Intent intent = new Intent(languageActivity, MainActivity.class);

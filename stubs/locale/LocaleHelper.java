@@ -1,5 +1,5 @@
-// Stand-in for a locale helper library's LocaleHelper (obfuscated a_2): a the current locale, b the stored one, c stores and applies one.
-package N0;
+// Stand-in for a locale helper library's LocaleHelper: the current locale, the stored one, and setLocale, which stores and applies one.
+package locale;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,23 +8,23 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 
-public final class a_2 {
+public final class LocaleHelper {
     private static final String PREFERENCES = "LocaleHelper";
     private static final String KEY = "locale";
 
-    private a_2() {
+    private LocaleHelper() {
     }
 
-    public static Locale a(Context context) {
+    public static Locale getCurrentLocale(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0);
     }
 
-    public static Locale b(Context context) {
+    public static Locale getStoredLocale(Context context) {
         String tag = preferences(context).getString(KEY, null);
         return tag == null ? null : Locale.forLanguageTag(tag);
     }
 
-    public static void c(Context context, Locale locale) {
+    public static void setLocale(Context context, Locale locale) {
         preferences(context).edit().putString(KEY, locale.toLanguageTag()).apply();
         Locale.setDefault(locale);
         Resources resources = context.getResources();

@@ -1,5 +1,7 @@
-// Stand-in for a locale helper library's activity delegate (obfuscated b_2): gives the activity a context in the stored locale; b() recreates the activity in a changed one.
-package N0;
+// Stand-in for a locale helper library's activity delegate gives the activity a context in the stored locale; recreate() recreates the activity in a changed one.
+package locale;
+
+import locale.LocaleHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,15 +11,15 @@ import android.os.Looper;
 
 import java.util.Locale;
 
-public class b_2 {
-    public final Activity a;
+public class LocaleHelperActivityDelegate {
+    public final Activity activity;
 
-    public b_2(Activity activity) {
-        this.a = activity;
+    public LocaleHelperActivityDelegate(Activity activity) {
+        this.activity = activity;
     }
 
     public Context attachBaseContext(Context base) {
-        Locale stored = a_2.b(base);
+        Locale stored = LocaleHelper.getStoredLocale(base);
         if (stored == null) {
             return base;
         }
@@ -28,10 +30,10 @@ public class b_2 {
     }
 
     /** Recreates the activity once the current work is done, unless it is finishing by then. */
-    public void b() {
+    public void recreate() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (!a.isFinishing()) {
-                a.recreate();
+            if (!activity.isFinishing()) {
+                activity.recreate();
             }
         });
     }
