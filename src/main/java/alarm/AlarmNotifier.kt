@@ -1,5 +1,7 @@
 package alarm
 
+import com.example.liveclock.R
+
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationCompatBuilder.Api20Impl
 import androidx.core.app.NotificationCompatBuilder.Api21Impl
@@ -91,7 +93,7 @@ class AlarmNotifier(
         notification.`when` = System.currentTimeMillis()
         notification.audioStreamType = Notification.STREAM_DEFAULT
         var personKeys = ArrayList<String>()
-        notification.icon = 2131165305
+        notification.icon = R.drawable.ic_alarm_notification
 
         // Title and text are limited to 5120 characters
         val title: String = alarm?.label ?: "Alarm"

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import com.example.liveclock.R;
+
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
@@ -117,7 +119,7 @@ public final class BottomSheetClickListener implements View.OnClickListener {
                 // Numeric drawable resource id used directly. It must name a drawable in the
                 // packaged resources, or setBackgroundResource throws Resources.NotFoundException.
                 // Setting it also replaces a colour left by action 5.
-                fragment.getBinding().clockContainer.setBackgroundResource(2131165312);
+                fragment.getBinding().clockContainer.setBackgroundResource(R.drawable.clock_theme_one);
                 ((BottomSheetLayoutBinding) bottomSheetBindingDelegate.getValue()).themeOptionOne.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ffffff")));
                 ((BottomSheetLayoutBinding) bottomSheetBindingDelegate.getValue()).themeOptionTwo.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#10bcb0")));
                 ((BottomSheetLayoutBinding) bottomSheetBindingDelegate.getValue()).themeOptionThree.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ffffff")));
@@ -127,7 +129,7 @@ public final class BottomSheetClickListener implements View.OnClickListener {
             case 4:
                 fragment.selectedThemeIcon = 2;
                 // Same resource-id rule as action 3.
-                fragment.getBinding().clockContainer.setBackgroundResource(2131165315);
+                fragment.getBinding().clockContainer.setBackgroundResource(R.drawable.clock_theme_two);
                 ((BottomSheetLayoutBinding) bottomSheetBindingDelegate.getValue()).themeOptionOne.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ffffff")));
                 ((BottomSheetLayoutBinding) bottomSheetBindingDelegate.getValue()).themeOptionTwo.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ffffff")));
                 ((BottomSheetLayoutBinding) bottomSheetBindingDelegate.getValue()).themeOptionThree.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#10bcb0")));

@@ -1,5 +1,7 @@
 package app.startup;
 
+import com.example.liveclock.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -49,7 +51,7 @@ public final class AppInitializer {
      * skipped. A missing class throws wrapped. A null bundle does nothing.
      */
     public final void discoverComponents(Bundle bundle) {
-        String string = this.mContext.getString(2131951650);
+        String string = this.mContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 HashSet hashSet = new HashSet();

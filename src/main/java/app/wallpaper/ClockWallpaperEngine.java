@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import com.example.liveclock.R;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -75,22 +77,22 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
     public final void drawClock(Canvas canvas) {
         Context context = this.service;
         // A fresh view tree is inflated on every call, and nothing carries over between frames.
-        View rootView = LayoutInflater.from(context).inflate(2131492920, (ViewGroup) null);
-        TextView timeTextView = (TextView) rootView.findViewById(2131296954);
-        TextView dateTextView = (TextView) rootView.findViewById(2131296523);
-        TextView extraTextView = (TextView) rootView.findViewById(2131296981);
-        ConstraintLayout extraLayout = (ConstraintLayout) rootView.findViewById(2131296474);
-        ConstraintLayout analogStyle1 = (ConstraintLayout) rootView.findViewById(2131296456);
-        ConstraintLayout analogStyle2 = (ConstraintLayout) rootView.findViewById(2131296457);
-        ConstraintLayout analogStyle3 = (ConstraintLayout) rootView.findViewById(2131296458);
-        ConstraintLayout analogStyle4 = (ConstraintLayout) rootView.findViewById(2131296459);
-        ConstraintLayout analogStyle5 = (ConstraintLayout) rootView.findViewById(2131296460);
-        ConstraintLayout analogStyle6 = (ConstraintLayout) rootView.findViewById(2131296461);
-        LinearLayout dateTimeLayout = (LinearLayout) rootView.findViewById(2131296680);
-        ConstraintLayout analogClockLayout = (ConstraintLayout) rootView.findViewById(2131296450);
-        ConstraintLayout digitalClockLayout = (ConstraintLayout) rootView.findViewById(2131296475);
-        ImageView wallpaperImageView = (ImageView) rootView.findViewById(2131296648);
-        ((ImageView) rootView.findViewById(2131296629)).setVisibility(8);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.live_wallpaper_settings, (ViewGroup) null);
+        TextView timeTextView = (TextView) rootView.findViewById(R.id.clockTimeText);
+        TextView dateTextView = (TextView) rootView.findViewById(R.id.clockDateText);
+        TextView extraTextView = (TextView) rootView.findViewById(R.id.wallpaperApplyButton);
+        ConstraintLayout extraLayout = (ConstraintLayout) rootView.findViewById(R.id.controlsArea);
+        ConstraintLayout analogStyle1 = (ConstraintLayout) rootView.findViewById(R.id.panelOne);
+        ConstraintLayout analogStyle2 = (ConstraintLayout) rootView.findViewById(R.id.panelTwo);
+        ConstraintLayout analogStyle3 = (ConstraintLayout) rootView.findViewById(R.id.panelThree);
+        ConstraintLayout analogStyle4 = (ConstraintLayout) rootView.findViewById(R.id.panelFour);
+        ConstraintLayout analogStyle5 = (ConstraintLayout) rootView.findViewById(R.id.panelFive);
+        ConstraintLayout analogStyle6 = (ConstraintLayout) rootView.findViewById(R.id.panelSix);
+        LinearLayout dateTimeLayout = (LinearLayout) rootView.findViewById(R.id.optionsBar);
+        ConstraintLayout analogClockLayout = (ConstraintLayout) rootView.findViewById(R.id.analogClockLayout);
+        ConstraintLayout digitalClockLayout = (ConstraintLayout) rootView.findViewById(R.id.digitalClockLayout);
+        ImageView wallpaperImageView = (ImageView) rootView.findViewById(R.id.wallpaperImage);
+        ((ImageView) rootView.findViewById(R.id.wallpaperBackButton)).setVisibility(8);
         analogClockLayout.setVisibility(8);
         digitalClockLayout.setVisibility(8);
         // currentSelection must be non-null. A value that matches no branch leaves both clock
@@ -108,8 +110,8 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
             analogClockLayout.setVisibility(8);
             digitalClockLayout.setVisibility(8);
         }
-        ConstraintLayout hourHand = (ConstraintLayout) rootView.findViewById(2131296617);
-        ConstraintLayout minuteHand = (ConstraintLayout) rootView.findViewById(2131296711);
+        ConstraintLayout hourHand = (ConstraintLayout) rootView.findViewById(R.id.hourHand);
+        ConstraintLayout minuteHand = (ConstraintLayout) rootView.findViewById(R.id.minuteHand);
         extraTextView.setVisibility(8);
         extraLayout.setVisibility(8);
         // Slots 1 to 11 use the same numbering as the dateFormatPos branches below, and slot 0
@@ -132,7 +134,7 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
         String[] dayNames = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
         String[] shortDayNames = {"Sun", "Mon", "Tues", "Wed", "Thurs", "Fri", "Sat"};
         ArraysKt.asList(new String[]{"font1", "font2", "font3", "font4", "font5", "font6", "font7", "font8"});
-        List fontIds = ArraysKt.asList(new Integer[]{2131230720, 2131230721, 2131230722, 2131230723, 2131230724, 2131230725, 2131230726, 2131230727});
+        List fontIds = ArraysKt.asList(new Integer[]{R.font.font2, R.font.font3, R.font.font4, R.font.font5, R.font.font6, R.font.font7, R.font.font8, R.font.font1});
         // The English locale keeps month names in the same language as the fixed day-name arrays.
         Locale locale = Locale.ENGLISH;
         SimpleDateFormat monthFormat = new SimpleDateFormat("MMMM", locale);
@@ -192,62 +194,62 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
                     break;
                 case 49:
                     if (imageUriString.equals("1")) {
-                        wallpaperImageView.setImageResource(2131165357);
+                        wallpaperImageView.setImageResource(R.drawable.img_bg_1);
                     }
                     break;
                 case 50:
                     if (imageUriString.equals("2")) {
-                        wallpaperImageView.setImageResource(2131165358);
+                        wallpaperImageView.setImageResource(R.drawable.img_bg_2);
                     }
                     break;
                 case 51:
                     if (imageUriString.equals("3")) {
-                        wallpaperImageView.setImageResource(2131165359);
+                        wallpaperImageView.setImageResource(R.drawable.img_bg_3);
                     }
                     break;
                 case 52:
                     if (imageUriString.equals("4")) {
-                        wallpaperImageView.setImageResource(2131165360);
+                        wallpaperImageView.setImageResource(R.drawable.img_bg_4);
                     }
                     break;
                 case 53:
                     if (imageUriString.equals("5")) {
-                        wallpaperImageView.setImageResource(2131165361);
+                        wallpaperImageView.setImageResource(R.drawable.img_bg_5);
                     }
                     break;
                 case 54:
                     if (imageUriString.equals("6")) {
-                        wallpaperImageView.setImageResource(2131165362);
+                        wallpaperImageView.setImageResource(R.drawable.img_bg_6);
                     }
                     break;
                 case 55:
                     if (imageUriString.equals("7")) {
-                        wallpaperImageView.setImageResource(2131165363);
+                        wallpaperImageView.setImageResource(R.drawable.img_bg_7);
                     }
                     break;
                 case 56:
                     if (imageUriString.equals("8")) {
-                        wallpaperImageView.setImageResource(2131165364);
+                        wallpaperImageView.setImageResource(R.drawable.img_bg_8);
                     }
                     break;
                 case 57:
                     if (imageUriString.equals("9")) {
-                        wallpaperImageView.setImageResource(2131165365);
+                        wallpaperImageView.setImageResource(R.drawable.img_bg_9);
                     }
                     break;
                 case 1567:
                     if (imageUriString.equals("10")) {
-                        wallpaperImageView.setImageResource(2131165354);
+                        wallpaperImageView.setImageResource(R.drawable.img_bg_10);
                     }
                     break;
                 case 1568:
                     if (imageUriString.equals("11")) {
-                        wallpaperImageView.setImageResource(2131165355);
+                        wallpaperImageView.setImageResource(R.drawable.img_bg_11);
                     }
                     break;
                 case 1569:
                     if (imageUriString.equals("12")) {
-                        wallpaperImageView.setImageResource(2131165356);
+                        wallpaperImageView.setImageResource(R.drawable.img_bg_12);
                     }
                     break;
             }
@@ -264,10 +266,10 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
                             analogClockLayout.setBackgroundColor(Color.parseColor("#ffffff"));
                         }
                     } else {
-                        analogClockLayout.setBackgroundResource(2131165315);
+                        analogClockLayout.setBackgroundResource(R.drawable.clock_theme_two);
                     }
                 } else {
-                    analogClockLayout.setBackgroundResource(2131165312);
+                    analogClockLayout.setBackgroundResource(R.drawable.clock_theme_one);
                 }
             } else {
                 analogClockLayout.setBackground(null);

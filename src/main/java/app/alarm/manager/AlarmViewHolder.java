@@ -28,7 +28,7 @@ public final class AlarmViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // The switch uses a raw resource id, while the text views use R.id names. All of them must
         // exist in the inflated layout.
-        View findViewById = view.findViewById(2131296410);
+        View findViewById = view.findViewById(R.id.alarmSwitch);
         // Each lookup is null-checked, so a layout missing any id throws when the holder is
         // created, not at bind. A view of the wrong type throws ClassCastException at the cast.
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");

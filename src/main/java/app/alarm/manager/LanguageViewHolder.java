@@ -1,5 +1,7 @@
 package app.alarm.manager;
 
+import com.example.liveclock.R;
+
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -14,10 +16,10 @@ public final class LanguageViewHolder extends RecyclerView.ViewHolder {
 
     public LanguageViewHolder(LanguageAdapter languageAdapter, View view) {
         super(view);
-        View findViewById = view.findViewById(2131296266);
+        View findViewById = view.findViewById(R.id.language_name);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.nameText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(2131296835);
+        View findViewById2 = view.findViewById(R.id.language_radio);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.radioButton = (RadioButton) findViewById2;
         // Both branches check the button exactly when the position equals selectedIndex. The 0

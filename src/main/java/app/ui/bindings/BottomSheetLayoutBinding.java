@@ -1,5 +1,7 @@
 package app.ui.bindings;
 
+import com.example.liveclock.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Views of the wallpaper bottom sheet (layout 2131492927). Each tapped option is the view its
+ * Views of the wallpaper bottom sheet (layout R.layout.live_wallpaper_sheet). Each tapped option is the view its
  * listener restyles, so it has two names: formatOption1-3 are timeFormatOne-ThreeOption,
  * sizeOption1-2 dateLayoutOne-TwoOption, sizeOption3-4 hourFormatOne-TwoOption, styleOption1-4
  * themeOptionOne-Four and styleOption5-11 noPanelOption and panelOne-SixOption. The factory hands

@@ -1,5 +1,7 @@
 package app.ui.bindings;
 
+import com.example.liveclock.R;
+
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Views of the wallpaper settings screen (layout 2131492920). Readers use two names for some
+ * Views of the wallpaper settings screen (layout R.layout.live_wallpaper_settings). Readers use two names for some
  * views: clockContainer and analogClock are analogClockLayout, clockText is timeText,
  * dateTimeIcon is dateText, wallpaperPreview is imgBg and controlsLayout is optionsBar.
  */

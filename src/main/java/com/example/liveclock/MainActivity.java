@@ -76,15 +76,15 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNull(m);
 
         // On this destination ask through a bottom sheet before leaving, elsewhere navigate up
-        if (m.id == 2131296625) {
+        if (m.id == R.id.home) {
             // Exit sheet: index 5 serves the exit button with this activity, and index 6 serves
             // the cancel button with the sheet itself.
             BottomSheetDialog sheet = new BottomSheetDialog(this);
-            View log = getLayoutInflater().inflate(2131492926, null);
+            View log = getLayoutInflater().inflate(R.layout.exit_sheet, null);
             sheet.setContentView(log);
             sheet.show();
-            LinearLayout exitBtn = (LinearLayout) log.findViewById(2131296696);
-            LinearLayout cancelBtn = (LinearLayout) log.findViewById(2131296694);
+            LinearLayout exitBtn = (LinearLayout) log.findViewById(R.id.exit_sheet_exit);
+            LinearLayout cancelBtn = (LinearLayout) log.findViewById(R.id.exit_sheet_cancel);
             exitBtn.setOnClickListener(new IndexedClickListener(5, this));
             cancelBtn.setOnClickListener(new IndexedClickListener(6, sheet));
         } else {

@@ -20,7 +20,7 @@ public final class SplashActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492896);
+        setContentView(R.layout.activity_splash);
         SharedPreferences sharedPreferences = getSharedPreferences("LiveClockWallPaPer", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The field is set before the coroutine is launched, so it already holds the preferences

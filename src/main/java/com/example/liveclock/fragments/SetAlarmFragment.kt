@@ -1,5 +1,7 @@
 package com.example.liveclock.fragments
 
+import com.example.liveclock.R
+
 import android.app.AlarmManager
 import android.app.Dialog
 import android.app.PendingIntent
@@ -67,7 +69,7 @@ class SetAlarmFragment : Fragment() {
         val database = DatabaseHolder.getInstance(requireContext())
         alarmDao = database.database.alarmDao()
 
-        viewBinding.remainingTimeText.text = resources.getString(2131951647) + " 0 hour(s) 0 minute(s)"
+        viewBinding.remainingTimeText.text = resources.getString(R.string.alarm_in) + " 0 hour(s) 0 minute(s)"
 
         viewBinding.timePicker.setOnTimeChangedListener(AlarmTimeListener(this))
         // The integer tells the shared listener class which view was clicked; across both layouts,
@@ -91,14 +93,14 @@ class SetAlarmFragment : Fragment() {
         {
             dialogBinding.repeatDaysLayout.visibility = View.VISIBLE
             dialogBinding.alarmNameLayout.visibility = View.GONE
-            dialogBinding.dialogTitle.text = resources.getText(2131951819)
+            dialogBinding.dialogTitle.text = resources.getText(R.string.repeat_days_title)
 
         }
         else
         {
             dialogBinding.repeatDaysLayout.visibility = View.GONE
             dialogBinding.alarmNameLayout.visibility = View.VISIBLE
-            dialogBinding.dialogTitle.text = resources.getText(2131951646)
+            dialogBinding.dialogTitle.text = resources.getText(R.string.alarm_name_title)
         }
 
         // This runs on every opening; setOnClickListener replaces the previous listener, so

@@ -300,7 +300,7 @@ public final class SetLiveWallpaperFragment extends Fragment {
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundCard11.setOnClickListener(new WallpaperOptionListener(this, 21));
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).backgroundCard12.setOnClickListener(new WallpaperOptionListener(this, 22));
         // The own-image tile asks for the image permission; once granted, the picker opens.
-        ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).rootView.findViewById(2131296664).setOnClickListener(v -> this.permissionLauncher.launch());
+        ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).rootView.findViewById(R.id.ownImageTile).setOnClickListener(v -> this.permissionLauncher.launch());
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).saveButton.setOnClickListener(new ActionClickListener(this,  1, bottomSheetDialog));
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).analogDateTimeLayout.setVisibility(View.GONE);
         ((BottomSheetLayoutBinding)bottomsheetBinding.getValue()).digitalDateTimeLayout.setVisibility(View.GONE);
