@@ -335,7 +335,7 @@ public class LibraryPiecesTest {
     @Test
     public void threadLocalRandomSourceDrawsFromTheCallingThreadsRandom() {
         ThreadLocalRandomSource source = new ThreadLocalRandomSource();
-        assertSame(ThreadLocalRandom.current(), source.create());
+        assertSame(ThreadLocalRandom.current(), source.getImpl());
         for (int i = 0; i < 50; i++) {
             int value = source.nextInt(5);
             assertTrue(value >= 0 && value < 5);
@@ -391,7 +391,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void componentFactoryLibraryKindsBuildTheirValues() {
-        reflection.TypeReference base = new reflection.TypeReference(Number.class);
+        kotlin.reflect.KClass<Number> base = kotlin.jvm.JvmClassMappingKt.getKotlinClass(Number.class);
         PolymorphicTypeSerializer serializer = new PolymorphicTypeSerializer(base);
         ContextualDescriptor polymorphic = (ContextualDescriptor) new ComponentFactory(0, serializer).invoke();
         assertSame(base, polymorphic.kClass);

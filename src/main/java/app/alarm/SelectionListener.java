@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.example.liveclock.fragments.SetLiveWallpaperFragment;
 
 import androidx.core.content.res.ResourcesCompat;
-import helpers.IteratorHelper;
+import helpers.OutlinedHelpers;
 import popup.DropDownList;
 import popup.ListPopup;
 
@@ -65,13 +65,13 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
                     switch (pos) {
                         case 1: {
                             TextView dateText = fragment.getBinding().dateText;
-                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.month).append('/').append(fragment.dayOfMonth).append('/'),
+                            OutlinedHelpers.appendAndSetText(new StringBuilder().append(fragment.month).append('/').append(fragment.dayOfMonth).append('/'),
                                     fragment.year, dateText);
                             break;
                         }
                         case 2: {
                             TextView dateText = fragment.getBinding().dateText;
-                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.month).append('/'), fragment.dayOfMonth, dateText);
+                            OutlinedHelpers.appendAndSetText(new StringBuilder().append(fragment.month).append('/'), fragment.dayOfMonth, dateText);
                             break;
                         }
                         case 3:
@@ -85,25 +85,25 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
                             break;
                         case 6: {
                             TextView dateText = fragment.getBinding().dateText;
-                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.longWeekdayName).append(", ").append(fragment.month).append(',')
+                            OutlinedHelpers.appendAndSetText(new StringBuilder().append(fragment.longWeekdayName).append(", ").append(fragment.month).append(',')
                                     .append(fragment.dayOfMonth).append(','), fragment.year, dateText);
                             break;
                         }
                         case 7: {
                             TextView dateText = fragment.getBinding().dateText;
-                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.longMonthName).append(' ').append(fragment.dayOfMonth).append(','),
+                            OutlinedHelpers.appendAndSetText(new StringBuilder().append(fragment.longMonthName).append(' ').append(fragment.dayOfMonth).append(','),
                                     fragment.year, dateText);
                             break;
                         }
                         case 8: {
                             TextView dateText = fragment.getBinding().dateText;
-                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.longWeekdayName).append(", ").append(fragment.longMonthName).append(' '),
+                            OutlinedHelpers.appendAndSetText(new StringBuilder().append(fragment.longWeekdayName).append(", ").append(fragment.longMonthName).append(' '),
                                     fragment.dayOfMonth, dateText);
                             break;
                         }
                         case 9: {
                             TextView dateText = fragment.getBinding().dateText;
-                            IteratorHelper.appendAndSetText(new StringBuilder().append(fragment.shortMonthName).append(' '), fragment.dayOfMonth, dateText);
+                            OutlinedHelpers.appendAndSetText(new StringBuilder().append(fragment.shortMonthName).append(' '), fragment.dayOfMonth, dateText);
                             break;
                         }
                         case 10:

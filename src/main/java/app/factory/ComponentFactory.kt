@@ -50,7 +50,6 @@ import androidx.navigation.NavInflater
 import androidx.navigation.NavControllerViewModel
 import androidx.navigation.NavBackStackEntryState
 import options.Options
-import reflection.TypeReference
 import serialinternal.DescriptorHashing
 import support.ValueSource
 import support.ViewFinder
@@ -80,7 +79,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                     typeParameters,
                     DescriptorBlock(0, serializer)
                 )
-                val baseClass = serializer.baseClass as TypeReference
+                val baseClass = serializer.baseClass
                 // Pairing the descriptor with the serializer's base class ties it to that class.
                 return ContextualDescriptor(descriptor, baseClass)
             }

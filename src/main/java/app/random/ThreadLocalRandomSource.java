@@ -3,13 +3,12 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import rng.BaseRandom;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomSource extends BaseRandom {
-    @Override // rng.BaseRandom
-    public final Random create() {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
+    @Override
+    public final Random getImpl() {
         // This is tied to the calling thread and should not be handed to other threads.
-        ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current;
+        return ThreadLocalRandom.current();
     }
 }

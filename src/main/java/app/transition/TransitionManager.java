@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.collect.SimpleArrayMap;
 
-import helpers.IteratorHelper;
+import helpers.OutlinedHelpers;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public abstract class TransitionManager {
                 }
             }
             transitionClone.playTransition(sceneRoot, true);
-            IteratorHelper.releaseTag(sceneRoot.getTag(2131296973));
+            OutlinedHelpers.releaseTag(sceneRoot.getTag(2131296973));
             sceneRoot.setTag(2131296973, null);
             ViewTransitionListener viewTransitionListener = new ViewTransitionListener();
             viewTransitionListener.transition = transitionClone;

@@ -2,7 +2,7 @@ package app.transition;
 
 import android.view.View;
 
-import helpers.IteratorHelper;
+import helpers.OutlinedHelpers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public final class TransitionValues {
 
     public final String toString() {
         String string = "TransitionValues@" + Integer.toHexString(hashCode()) + ":\n";
-        String result = IteratorHelper.concat(string + "    view = " + this.view + "\n", "    values:");
+        String result = OutlinedHelpers.concat(string + "    view = " + this.view + "\n", "    values:");
         HashMap map = this.values;
         for (String key : (Set<String>) map.keySet()) {
             result = result + "    " + key + ": " + map.get(key) + "\n";

@@ -1,9 +1,9 @@
-// Stand-in for small static helpers R8 merged into one class: text building and the scene-exit step of androidx.transition.
+// Stand-in for small static helpers R8 outlined into one class: text building and the scene-exit step of androidx.transition.
 package helpers;
 
 import android.widget.TextView;
 
-public class IteratorHelper {
+public class OutlinedHelpers {
     public static void appendAndSetText(StringBuilder prefix, int last, TextView view) {
         prefix.append(last);
         view.setText(prefix.toString());
