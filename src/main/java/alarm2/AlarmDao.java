@@ -149,10 +149,10 @@ public final class AlarmDao implements SupportActionModeCallback {
  */
 public ArrayList getAllAlarms() {
     AlarmDatabase db=(AlarmDatabase) database;
-    String a="SELECT * FROM alarm_table";
-    RoomSQLiteQuery p2=RoomSQLiteQuery.acquire(a,0);
+    String sql="SELECT * FROM alarm_table";
+    RoomSQLiteQuery query=RoomSQLiteQuery.acquire(sql,0);
     db.assertNotSuspendingTransaction();
-    Cursor cursor = db.query(p2, null);
+    Cursor cursor = db.query(query, null);
     try {
         int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
         int hourIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tHour");
@@ -186,7 +186,7 @@ public ArrayList getAllAlarms() {
     }
     finally {
         cursor.close();
-        p2.release();
+        query.release();
     }
 }
     public final Object database;

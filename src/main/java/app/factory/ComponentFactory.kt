@@ -40,6 +40,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper
 import descriptors.BuiltDescriptor
 import descriptors.ContextualDescriptor
 import descriptors.OpenKind
+import descriptors.SerialDescriptorsKt
 import descriptors.TypeDescriptor
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.DialogFragmentNavigator
@@ -73,7 +74,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 // The descriptor is built under the serial name
                 // "kotlinx.serialization.Polymorphic" with no type parameters. The serializer is
                 // passed in a DescriptorBlock of kind 0.
-                val descriptor: BuiltDescriptor = com.bumptech.glide.c.c(
+                val descriptor: BuiltDescriptor = SerialDescriptorsKt.buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
                     kind,
                     typeParameters,
@@ -123,8 +124,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 if (!navHostFragment.equals(navHostController.lifecycleOwner)) {
                     val old = navHostController.lifecycleOwner
                     if (old != null) {
-                        val fragment = old
-                        fragment.lifecycle?.removeObserver(navHostController.lifecycleObserver)
+                        old.lifecycle?.removeObserver(navHostController.lifecycleObserver)
                     }
                     navHostController.lifecycleOwner = navHostFragment
                     navHostFragment.mLifecycleRegistry.addObserver(navHostController.lifecycleObserver)

@@ -18,18 +18,18 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class AlarmSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final AlarmAdapter owner;
-    public final Alarm pos;
+    public final Alarm alarm;
 
     public AlarmSwitchListener(AlarmAdapter alarmAdapter, Alarm alarm) {
         this.owner = alarmAdapter;
-        this.pos = alarm;
+        this.alarm = alarm;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         AlarmAdapter alarmAdapter = this.owner;
         Intrinsics.checkNotNullParameter(alarmAdapter, "this$0");
-        Alarm alarm = this.pos;
+        Alarm alarm = this.alarm;
         Intrinsics.checkNotNullParameter(alarm, "$pos");
         AlarmDao dao = AlarmDatabase.Companion.getInstance(alarmAdapter.context).alarmDao();
         // The new checked state, adapter, alarm and DAO are handed to AlarmToggleCoroutine.

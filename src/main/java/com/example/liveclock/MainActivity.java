@@ -71,12 +71,11 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         NavController navController2 = NavigationUtil.findNavController(this);
-        NavDestination m;
-        m = navController2.getCurrentDestination();
-        Intrinsics.checkNotNull(m);
+        NavDestination destination = navController2.getCurrentDestination();
+        Intrinsics.checkNotNull(destination);
 
         // On this destination ask through a bottom sheet before leaving, elsewhere navigate up
-        if (m.id == R.id.home) {
+        if (destination.id == R.id.home) {
             // Exit sheet: index 5 serves the exit button with this activity, and index 6 serves
             // the cancel button with the sheet itself.
             BottomSheetDialog sheet = new BottomSheetDialog(this);
