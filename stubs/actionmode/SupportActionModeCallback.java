@@ -4,7 +4,7 @@ package actionmode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public interface SupportActionModeCallback {
     boolean onCreateActionMode2(SupportActionMode mode, MenuBuilder menu);

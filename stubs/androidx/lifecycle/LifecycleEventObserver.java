@@ -1,8 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleEventObserver: hears each state a LifecycleRegistry moves to.
 package androidx.lifecycle;
 
-import androidx.lifecycle.LifecycleRegistry;
-
 public interface LifecycleEventObserver {
     void onStateChanged(int state);
 }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelStore: the view models of one owner by key, cleared with the owner.
 package androidx.lifecycle;
 
-import androidx.lifecycle.ViewModel;
-
 import java.util.HashMap;
 
 public class ViewModelStore {

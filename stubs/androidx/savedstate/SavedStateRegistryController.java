@@ -1,8 +1,6 @@
 // Stand-in for androidx.savedstate.SavedStateRegistryController: owns a fragment's SavedStateRegistry.
 package androidx.savedstate;
 
-import androidx.savedstate.SavedStateRegistry;
-
 public class SavedStateRegistryController {
     public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 }

@@ -2,7 +2,7 @@ package alarm2;
 
 import actionmode.SupportActionMode;
 import actionmode.SupportActionModeCallback;
-import actionmode.SupportActionModeWrapper;
+import androidx.appcompat.view.SupportActionModeWrapper;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -26,8 +26,8 @@ import com.example.liveclock.roomDatabase.AlarmDatabase;
 import elements.Element;
 import elements.Group;
 
-import flatitem.MetadataItem;
-import flatlist.MetadataList;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -36,13 +36,13 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import menu.MenuBuilder;
-import menu.MenuItemWrapper;
-import menu.MenuWrapper;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.MenuWrapperICS;
 
-import menuitem.SupportMenuItem;
+import androidx.core.internal.view.SupportMenuItem;
 
-import pool.SimplePool;
+import androidx.core.util.Pools.SimplePool;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -262,7 +262,7 @@ public ArrayList getAllAlarms() {
     public boolean onActionItemClicked2(SupportActionMode mode, MenuItem menuItem) {
 
         SupportActionModeWrapper wrapper= this.getActionModeWrapper(mode);
-        MenuItemWrapper itemWrapper=new MenuItemWrapper((Context)this.insertAdapter, (SupportMenuItem)menuItem);
+        MenuItemWrapperICS itemWrapper=new MenuItemWrapperICS((Context)this.insertAdapter, (SupportMenuItem)menuItem);
         return ((ActionMode.Callback)this.database).onActionItemClicked(wrapper, itemWrapper);
     }
 
@@ -278,7 +278,7 @@ public ArrayList getAllAlarms() {
         Menu cachedMenu =(Menu) menus.get(menuBuilder);
         Menu menu;
         if (cachedMenu == null) {
-            menu = new MenuWrapper(((Context)this.insertAdapter), menuBuilder);
+            menu = new MenuWrapperICS(((Context)this.insertAdapter), menuBuilder);
             menus.put(menuBuilder, menu);
         } else {
             menu = cachedMenu;
@@ -340,7 +340,7 @@ public ArrayList getAllAlarms() {
         Menu cachedMenu = (Menu) menus.get(menu);
         Menu wrappedMenu;
         if (cachedMenu == null) {
-            wrappedMenu = new MenuWrapper((Context) this.insertAdapter, (MenuBuilder) menu);
+            wrappedMenu = new MenuWrapperICS((Context) this.insertAdapter, (MenuBuilder) menu);
             menus.put(menu, wrappedMenu);
         } else {
             wrappedMenu = cachedMenu;

@@ -2,8 +2,8 @@
 package androidx.emoji2.text;
 
 import alarm2.AlarmDao;
-import flatitem.MetadataItem;
-import flatlist.MetadataList;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 public final class EmojiMetadata {
     private final AlarmDao repo;

@@ -3,8 +3,6 @@ package androidx.navigation.fragment;
 
 import android.os.Bundle;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import androidx.navigation.NavHostController;
 import androidx.savedstate.SavedStateRegistry;
 

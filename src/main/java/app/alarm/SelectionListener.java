@@ -9,12 +9,12 @@ import com.example.liveclock.fragments.SetLiveWallpaperFragment;
 
 import androidx.core.content.res.ResourcesCompat;
 import helpers.OutlinedHelpers;
-import popup.DropDownList;
-import popup.ListPopup;
+import androidx.appcompat.widget.DropDownListView;
+import androidx.appcompat.widget.ListPopupWindow;
 
 /**
  * One listener for four targets, chosen by kind. 0 is the date font, 1 the date format and 2 the
- * clock font, all on SetLiveWallpaperFragment. Any other kind treats target as a ListPopup.
+ * clock font, all on SetLiveWallpaperFragment. Any other kind treats target as a ListPopupWindow.
  */
 public final class SelectionListener implements AdapterView.OnItemSelectedListener {
     public final int kind;
@@ -136,8 +136,8 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
                 // a null dropDownList is skipped.
                 if (pos != -1) {
                     Object memoSelection = target;
-                    ListPopup selection = (ListPopup) memoSelection;
-                    DropDownList popup = selection.dropDownList;
+                    ListPopupWindow selection = (ListPopupWindow) memoSelection;
+                    DropDownListView popup = selection.dropDownList;
                     if (popup != null) {
                         popup.setListSelectionHidden(false);
                     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.view.SupportActionModeWrapper: a framework ActionMode that forwards to a support action mode.
-package actionmode;
+package androidx.appcompat.view;
 
 import android.content.Context;
 import android.view.ActionMode;
@@ -7,8 +7,10 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 
-import menu.MenuBuilder;
-import menu.MenuWrapper;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+
+import actionmode.SupportActionMode;
 
 public final class SupportActionModeWrapper extends ActionMode {
     public final Context mContext;
@@ -26,7 +28,7 @@ public final class SupportActionModeWrapper extends ActionMode {
     @Override public void setCustomView(View view) { mWrappedObject.setCustomView(view); }
     @Override public void invalidate() { mWrappedObject.invalidate(); }
     @Override public void finish() { mWrappedObject.finish(); }
-    @Override public Menu getMenu() { return new MenuWrapper(mContext, (MenuBuilder) mWrappedObject.getMenu()); }
+    @Override public Menu getMenu() { return new MenuWrapperICS(mContext, (MenuBuilder) mWrappedObject.getMenu()); }
     @Override public CharSequence getTitle() { return mWrappedObject.getTitle(); }
     @Override public CharSequence getSubtitle() { return mWrappedObject.getSubtitle(); }
     @Override public View getCustomView() { return mWrappedObject.getCustomView(); }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.internal.view.SupportMenuItem: a menu item owned by the support library.
-package menuitem;
+package androidx.core.internal.view;
 
 import android.view.MenuItem;
 

@@ -1,13 +1,13 @@
 // Stand-in for appcompat DropDownListView: a ListView whose selector can be hidden (it then acts as in touch mode, drawing no selection).
-package popup;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.widget.ListView;
 
-public class DropDownList extends ListView {
+public class DropDownListView extends ListView {
     public boolean listSelectionHidden;
 
-    public DropDownList(Context context) {
+    public DropDownListView(Context context) {
         super(context);
     }
 

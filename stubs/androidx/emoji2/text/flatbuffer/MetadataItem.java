@@ -1,5 +1,5 @@
 // Stand-in for androidx.emoji2.text.flatbuffer.MetadataItem: the FlatBuffers table of one emoji (id, codepoints).
-package flatitem;
+package androidx.emoji2.text.flatbuffer;
 
 import java.nio.ByteBuffer;
 

@@ -1,9 +1,7 @@
 // Stand-in for androidx.emoji2.text.flatbuffer.MetadataList: the FlatBuffers table holding the emoji metadata vector.
-package flatlist;
+package androidx.emoji2.text.flatbuffer;
 
 import java.nio.ByteBuffer;
-
-import flatitem.MetadataItem;
 
 public final class MetadataList {
     public final ByteBuffer buffer;

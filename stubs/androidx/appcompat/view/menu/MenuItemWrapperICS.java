@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.view.menu.MenuItemWrapperICS: a framework MenuItem that forwards every call to a support menu item.
-package menu;
+package androidx.appcompat.view.menu;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,13 +10,13 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-import menuitem.SupportMenuItem;
+import androidx.core.internal.view.SupportMenuItem;
 
-public final class MenuItemWrapper implements MenuItem {
+public final class MenuItemWrapperICS implements MenuItem {
     public final Context mContext;
     public final SupportMenuItem mWrappedObject;
 
-    public MenuItemWrapper(Context context, SupportMenuItem item) {
+    public MenuItemWrapperICS(Context context, SupportMenuItem item) {
         this.mContext = context;
         this.mWrappedObject = item;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.view.menu.MenuBuilder (as its SupportMenu interface): a menu owned by the support library.
-package menu;
+package androidx.appcompat.view.menu;
 
 import android.view.Menu;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.view.menu.MenuWrapperICS: a framework Menu that forwards every call to a support menu.
-package menu;
+package androidx.appcompat.view.menu;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -9,11 +9,11 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-public final class MenuWrapper implements Menu {
+public final class MenuWrapperICS implements Menu {
     public final Context mContext;
     public final MenuBuilder mWrappedObject;
 
-    public MenuWrapper(Context context, MenuBuilder menu) {
+    public MenuWrapperICS(Context context, MenuBuilder menu) {
         this.mContext = context;
         this.mWrappedObject = menu;
     }
