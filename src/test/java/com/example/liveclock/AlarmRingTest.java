@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Issue 8: an alarm's broadcast rings as a notification, and its dismiss intents take it away. */
+/** An alarm's broadcast rings as a notification, and its dismiss intents take it away. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmRingTest {
     private final Context context = RuntimeEnvironment.getApplication();

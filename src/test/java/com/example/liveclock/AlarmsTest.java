@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-/** Issue 7: set an alarm, list alarms, switch one on or off. */
+/** Set an alarm, list alarms, switch one on or off. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmsTest {
     private static final int TEAL = Color.parseColor("#10bcb0");

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3: splash routing, language choice, app-usage questions, from the app's start. */
+/** Splash routing, language choice, app-usage questions, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private final Context context = RuntimeEnvironment.getApplication();

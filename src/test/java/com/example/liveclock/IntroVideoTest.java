@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Issue 9 part 1: the intro video screen, started by its intent. */
+/** The intro video screen, started by its intent. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroVideoTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 4: the main screen's navigation, bottom bar, exit sheet, clock choice, settings rows and alarm load. */
+/** The main screen's navigation, bottom bar, exit sheet, clock choice, settings rows and alarm load. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 6: applying the wallpaper, and the frames the live wallpaper engine draws. */
+/** Applying the wallpaper, and the frames the live wallpaper engine draws. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperApplyTest {
     static final TimeZone ZONE = TimeZone.getDefault();

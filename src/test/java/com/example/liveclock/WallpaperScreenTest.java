@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the wallpaper customisation screen as Home's clock cards open it. */
+/** The wallpaper customisation screen as Home's clock cards open it. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperScreenTest {
     static final int ANALOG_CARD = 2131296419, DIGITAL_CARD = 2131296549, WALLPAPER_CARD = 2131296827, PIC_CARD = 2131297014;
