@@ -180,7 +180,7 @@ public final class WallpaperOptionListener implements View.OnClickListener {
             case 27:
                 // 8 is View.GONE, so the controls are hidden and take no layout space in both
                 // branches below. Nothing here shows them again.
-                fragment.getBinding().controlsLayout.setVisibility(8);
+                fragment.getBinding().controlsLayout.setVisibility(View.GONE);
 
                 // Outside the wallpaper layout, hand over to the live wallpaper service;
                 // otherwise set the background image as the static wallpaper

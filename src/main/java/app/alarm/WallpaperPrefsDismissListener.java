@@ -1,5 +1,6 @@
 package app.alarm;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -19,7 +20,7 @@ public final class WallpaperPrefsDismissListener implements android.content.Dial
     public final void onDismiss(DialogInterface dialogInterface) {
         // Mode 0 is MODE_PRIVATE. This runs on every dismissal, however the dialog was closed, so
         // the current values are saved even if the user backs out.
-        SharedPreferences sharedPrefs = fragment.requireContext().getSharedPreferences("LiveClockWallPaPer", 0);
+        SharedPreferences sharedPrefs = fragment.requireContext().getSharedPreferences("LiveClockWallPaPer", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPrefs.edit();
 

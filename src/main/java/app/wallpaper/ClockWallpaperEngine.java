@@ -92,28 +92,28 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
         ConstraintLayout analogClockLayout = (ConstraintLayout) rootView.findViewById(R.id.analogClockLayout);
         ConstraintLayout digitalClockLayout = (ConstraintLayout) rootView.findViewById(R.id.digitalClockLayout);
         ImageView wallpaperImageView = (ImageView) rootView.findViewById(R.id.wallpaperImage);
-        ((ImageView) rootView.findViewById(R.id.wallpaperBackButton)).setVisibility(8);
-        analogClockLayout.setVisibility(8);
-        digitalClockLayout.setVisibility(8);
+        ((ImageView) rootView.findViewById(R.id.wallpaperBackButton)).setVisibility(View.GONE);
+        analogClockLayout.setVisibility(View.GONE);
+        digitalClockLayout.setVisibility(View.GONE);
         // currentSelection must be non-null. A value that matches no branch leaves both clock
         // layouts hidden.
         if (HomeFragment.currentSelection.equals("analogClockLayout")) {
-            analogClockLayout.setVisibility(0);
+            analogClockLayout.setVisibility(View.VISIBLE);
         } else if (HomeFragment.currentSelection.equals("digitalClockLayout")) {
-            digitalClockLayout.setVisibility(0);
+            digitalClockLayout.setVisibility(View.VISIBLE);
         } else if (HomeFragment.currentSelection.equals("picClockLayout")) {
-            digitalClockLayout.setVisibility(0);
-            dateTextView.setVisibility(0);
+            digitalClockLayout.setVisibility(View.VISIBLE);
+            dateTextView.setVisibility(View.VISIBLE);
             dateTimeLayout.setGravity(8388613);
             dateTextView.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#10bcb0")));
         } else if (HomeFragment.currentSelection.equals("wallpaperLayout")) {
-            analogClockLayout.setVisibility(8);
-            digitalClockLayout.setVisibility(8);
+            analogClockLayout.setVisibility(View.GONE);
+            digitalClockLayout.setVisibility(View.GONE);
         }
         ConstraintLayout hourHand = (ConstraintLayout) rootView.findViewById(R.id.hourHand);
         ConstraintLayout minuteHand = (ConstraintLayout) rootView.findViewById(R.id.minuteHand);
-        extraTextView.setVisibility(8);
-        extraLayout.setVisibility(8);
+        extraTextView.setVisibility(View.GONE);
+        extraLayout.setVisibility(View.GONE);
         // Slots 1 to 11 use the same numbering as the dateFormatPos branches below, and slot 0
         // stands for no date.
         String[] dateFormats = new String[12];
@@ -159,7 +159,7 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
         ArraysKt.asList(dateFormats);
         // With no stored preferences, fonts and formats default to position 1 and colors to black.
         // The empty image string matches no case, so the layout's own image stays.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LiveClockWallPaPer", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LiveClockWallPaPer", Context.MODE_PRIVATE);
         int dateFontPos = sharedPreferences.getInt("dateFontPos", 1);
         int clockFontPos = sharedPreferences.getInt("clockFontPos", 1);
         int dateFormatPos = sharedPreferences.getInt("dateFormatPos", 1);
@@ -281,22 +281,22 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
                     analogClockLayout.setBackground(null);
                     break;
                 case 1:
-                    analogStyle1.setVisibility(0);
+                    analogStyle1.setVisibility(View.VISIBLE);
                     break;
                 case 2:
-                    analogStyle2.setVisibility(0);
+                    analogStyle2.setVisibility(View.VISIBLE);
                     break;
                 case 3:
-                    analogStyle3.setVisibility(0);
+                    analogStyle3.setVisibility(View.VISIBLE);
                     break;
                 case 4:
-                    analogStyle4.setVisibility(0);
+                    analogStyle4.setVisibility(View.VISIBLE);
                     break;
                 case 5:
-                    analogStyle5.setVisibility(0);
+                    analogStyle5.setVisibility(View.VISIBLE);
                     break;
                 case 6:
-                    analogStyle6.setVisibility(0);
+                    analogStyle6.setVisibility(View.VISIBLE);
                     break;
             }
         } else {
@@ -338,9 +338,9 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
         // lines. Format 0, or anything outside 1 to 11, hides the date.
         if (dateStylePos == 1) {
             if (dateFormatPos == 0) {
-                dateTextView.setVisibility(8);
+                dateTextView.setVisibility(View.GONE);
             } else {
-                dateTextView.setVisibility(0);
+                dateTextView.setVisibility(View.VISIBLE);
                 if (dateFormatPos == 1) {
                     dateTextView.setText(month + "/" + dayOfMonth + "/" + year);
                 } else if (dateFormatPos == 2) {
@@ -364,14 +364,14 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
                 } else if (dateFormatPos == 11) {
                     dateTextView.setText(shortMonthName);
                 } else {
-                    dateTextView.setVisibility(8);
+                    dateTextView.setVisibility(View.GONE);
                 }
             }
         } else {
             if (dateFormatPos == 0) {
-                dateTextView.setVisibility(8);
+                dateTextView.setVisibility(View.GONE);
             } else {
-                dateTextView.setVisibility(0);
+                dateTextView.setVisibility(View.VISIBLE);
                 if (dateFormatPos == 1) {
                     dateTextView.setText(month + "\n" + dayOfMonth + "\n" + year);
                 } else if (dateFormatPos == 2) {
@@ -395,7 +395,7 @@ public final class ClockWallpaperEngine extends WallpaperService.Engine {
                 } else if (dateFormatPos == 11) {
                     dateTextView.setText(shortMonthName);
                 } else {
-                    dateTextView.setVisibility(8);
+                    dateTextView.setVisibility(View.GONE);
                 }
             }
         }

@@ -33,7 +33,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Intrinsics.checkNotNullParameter(arrayList, "languages");
         this.languages = arrayList;
         // The preferences are fetched only for the null check. The result is not stored.
-        Intrinsics.checkNotNullExpressionValue(context.getSharedPreferences("LiveClockWallPaPer", 0), "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(context.getSharedPreferences("LiveClockWallPaPer", Context.MODE_PRIVATE), "getSharedPreferences(...)");
     }
 
     @Override

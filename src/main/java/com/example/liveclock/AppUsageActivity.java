@@ -4,6 +4,7 @@ import app.factory.ComponentFactory;
 
 import base.BaseActivity;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.Lazy;
@@ -27,7 +28,7 @@ public final class AppUsageActivity extends BaseActivity {
         setContentView(getBinding().root);
         // Clears the IS_SECOND flag in "LiveClockWallPaPer" every time this screen is created,
         // before any button can be tapped.
-        getSharedPreferences("LiveClockWallPaPer", 0).edit().putBoolean("IS_SECOND", false).apply();
+        getSharedPreferences("LiveClockWallPaPer", Context.MODE_PRIVATE).edit().putBoolean("IS_SECOND", false).apply();
         // Each button gets its own index from 0 to 6, which is how the shared listener class tells
         // them apart.
         getBinding().button1.setOnClickListener(new OptionToggleListener(this, 0));

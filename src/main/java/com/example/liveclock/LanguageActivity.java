@@ -4,6 +4,7 @@ import app.factory.ComponentFactory;
 
 import base.BaseActivity;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -56,7 +57,7 @@ public final class LanguageActivity extends BaseActivity {
         setContentView(((LanguageBinding) this.binding.getValue()).root);
         // Clears the first-run flag as soon as this screen opens, even if no language is then
         // picked.
-        getSharedPreferences("LiveClockWallPaPer", 0).edit().putBoolean("isFirstTime", false).apply();
+        getSharedPreferences("LiveClockWallPaPer", Context.MODE_PRIVATE).edit().putBoolean("isFirstTime", false).apply();
         LanguageAdapter adapter = new LanguageAdapter((LanguageActivity) this, this.languages);
         ((LanguageBinding) this.binding.getValue()).list.setLayoutManager(new LinearLayoutManager(1));
         ((LanguageBinding) this.binding.getValue()).list.setAdapter(adapter);

@@ -14,6 +14,6 @@ public final class PrefManager {
 
     // Records that the saved clock settings are meant for the system (home screen) wallpaper.
     public final void setAsSystemWP() {
-        context.getSharedPreferences("LiveClockWallPaPer", 0).edit().putBoolean("setAsSystemWP", true).apply();
+        context.getSharedPreferences("LiveClockWallPaPer", Context.MODE_PRIVATE).edit().putBoolean("setAsSystemWP", true).apply();
     }
 }

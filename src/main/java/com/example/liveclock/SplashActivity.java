@@ -2,6 +2,7 @@ package com.example.liveclock;
 
 import base.BaseActivity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -21,7 +22,7 @@ public final class SplashActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
-        SharedPreferences sharedPreferences = getSharedPreferences("LiveClockWallPaPer", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("LiveClockWallPaPer", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The field is set before the coroutine is launched, so it already holds the preferences
         // when that work starts.
