@@ -178,8 +178,9 @@ public class NavHostController extends NavController {
         if (current == null || hostState == LifecycleRegistry.DESTROYED) {
             return;
         }
+        Bundle arguments = backQueue.get(backQueue.size() - 1).arguments();
         for (OnDestinationChangedListener listener : listeners) {
-            listener.onDestinationChanged(this, current, backQueue.get(backQueue.size() - 1).arguments());
+            listener.onDestinationChanged(this, current, arguments);
         }
     }
 }

@@ -1,10 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment: a part of a screen whose lifecycle its FragmentManager drives, under its own member names.
 package androidx.fragment.app;
 
-import androidx.activity.result.contract.ActivityResultContract;
-
-import androidx.activity.result.ActivityResultLauncher;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +14,8 @@ import android.view.ViewGroup;
 import java.util.UUID;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 

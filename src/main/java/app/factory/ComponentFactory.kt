@@ -141,7 +141,7 @@ class ComponentFactory(val kind: Int,val payload: Any?) : Lambda<Any?>(0), Funct
                 if (navHostController.viewModel != viewModel) {
                     if (navHostController.backQueue.isEmpty())
                     {
-                        navHostController.viewModel = (ViewModelProvider(viewModelStore, NavControllerViewModel.FACTORY, 0)).get(NavControllerViewModel::class.java) as NavControllerViewModel
+                        navHostController.viewModel = viewModel
                     }
                     else
                     {
